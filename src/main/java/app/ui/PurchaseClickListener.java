@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.view.View;
+
+import billing.IapConnector;
+
+import checks.NullChecks;
+
+import com.zy.anroid.cheatingspouses.CheatingPremiumActivity;
+
+/**
+ * Starts the billing service purchase flow for the premium product id.
+ */
+public final class PurchaseClickListener implements View.OnClickListener {
+    public final CheatingPremiumActivity activity;
+
+    public PurchaseClickListener(CheatingPremiumActivity cheatingPremiumActivity) {
+        this.activity = cheatingPremiumActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View it) {
+        CheatingPremiumActivity this$0 = this.activity;
+        int i = CheatingPremiumActivity.initialFlag;
+        NullChecks.checkParameter(this$0, "this$0");
+        IapConnector iapConnector = this$0.iapConnector;
+        // iapConnector must be initialised before the click, otherwise this throws.
+        if (iapConnector != null) {
+            String sku = this$0.premiumProductId;
+            NullChecks.checkParameter(sku, "sku");
+            // The activity is passed so the billing flow can be launched from it.
+            iapConnector.getBillingService().purchase(this$0, sku);
+        } else {
+            NullChecks.throwUninitialized("iapConnector");
+            throw null;
+        }
+    }
+}

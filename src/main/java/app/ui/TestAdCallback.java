@@ -1,0 +1,58 @@
+package app.ui;
+
+import android.util.Log;
+
+import androidx.fragment.app.w_2;
+
+import com.zy.anroid.cheatingspouses.CheatingTestActivity;
+
+import ads.AdError;
+
+/**
+ * Full-screen callbacks for the test screen's rewarded ad; an ad is used once, so the reference is
+ * dropped after it ends.
+ */
+public final class TestAdCallback extends w_2 {
+  
+  public final CheatingTestActivity activity;
+
+  @Override
+  public void v() {
+      // Called when ad is shown.
+      Log.d("log_tag", "Ad showed fullscreen content.");
+  }
+
+  @Override
+  public void s() {
+      // Called when an impression is recorded for an ad.
+      Log.d("log_tag", "Ad recorded an impression.");
+  }
+
+  @Override
+  public void p(AdError adError) {
+      // Called when ad fails to show.
+      Log.e("log_tag", "Ad failed to show fullscreen content.");
+      // Clearing the reference keeps the load timer from trying to show an ad that already failed.
+      activity.rewardedAd = null;
+  }
+
+  @Override
+  public void h() {
+      // Called when a click is recorded for an ad.
+      Log.d("log_tag", "Ad was clicked.");
+  }
+
+  @Override
+  public void l() {
+      // Called when ad is dismissed.
+      Log.d("log_tag", "Ad dismissed fullscreen content.");
+      activity.rewardedAd = null;
+      // Preloads the next ad so a later watch request can find one ready.
+      activity.loadRewardedAd();
+  }
+
+  public TestAdCallback(CheatingTestActivity activity) {
+    super();
+    this.activity = activity;
+  }
+}

@@ -1,0 +1,128 @@
+package app.ui.sheet;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zy.anroid.cheatingspouses.R;
+
+import compat.ContextResources;
+import core.VoidResult;
+import functions.Action;
+import runtime.Checks;
+
+import java.util.List;
+
+/**
+ * Lists ActionItems in a bottom sheet; every row shares the same dismiss action.
+ */
+public final class ActionSheetAdapter extends BaseListAdapter<ActionItem, ActionSheetAdapter.ActionItemViewHolder> {
+
+    public final Action<VoidResult> dismissAction;
+
+    public ActionSheetAdapter(List items, SheetDismissAction dismissAction) {
+        super(items);
+        Checks.checkParameterNotNull(items, "items");
+
+        this.dismissAction = dismissAction;
+    }
+
+
+    public final class ActionItemViewHolder extends BaseViewHolder {
+
+        final ActionSheetAdapter adapter;
+
+
+        @Override
+        public final void bindItem(Object item) {
+            // The title is set first, then the colour is chosen by enabled state and again by
+            // style.
+            ActionItem item2 = (ActionItem) item;
+            Checks.checkParameterNotNull(item2, "item");
+
+            View _$_findCachedViewById = this.itemView;
+            Checks.checkValueNotNull(_$_findCachedViewById, "itemView");
+            TextView tvTitle = (TextView) _$_findCachedViewById.findViewById(R.id.tvTitle);
+            Checks.checkValueNotNull(tvTitle, "itemView.tvTitle");
+            tvTitle.setText(item2.title);
+            Object current = this.item;
+            if (current == null) {
+                Checks.throwNullPointer();
+                throw null;
+            }
+            boolean enabled = ((ActionItem) current).enabled;
+            // Enabled rows get blue_light and disabled rows get black_light; for enabled rows the
+            // style switch below may override this.
+            if (enabled) {
+
+                _$_findCachedViewById = this.itemView;
+                Checks.checkValueNotNull(_$_findCachedViewById, "itemView");
+                tvTitle = (TextView) _$_findCachedViewById.findViewById(R.id.tvTitle);
+
+                _$_findCachedViewById = this.itemView;
+                Checks.checkValueNotNull(_$_findCachedViewById, "itemView");
+                Context context = _$_findCachedViewById.getContext();
+                Object unused = ContextResources.lock;
+                int blue_light = R.color.blue_light;
+                tvTitle.setTextColor(ContextResources.ColorResolver.getColor(context, blue_light));
+
+            }  else if (!enabled) {
+
+                _$_findCachedViewById = this.itemView;
+                Checks.checkValueNotNull(_$_findCachedViewById, "itemView");
+                tvTitle = (TextView) _$_findCachedViewById.findViewById(R.id.tvTitle);
+
+                _$_findCachedViewById = this.itemView;
+                Checks.checkValueNotNull(_$_findCachedViewById, "itemView");
+                Context context = _$_findCachedViewById.getContext();
+                int black_light = R.color.black_light;
+                Object unused = ContextResources.lock;
+                tvTitle.setTextColor(ContextResources.ColorResolver.getColor(context, black_light));
+            }
+            Object bound = this.item;
+            if (bound == null) {
+                Checks.throwNullPointer();
+                throw null;
+            }
+            ActionItem bindItem = (ActionItem) bound;
+            if (bindItem.enabled) {
+                int blue_Light;
+                // Switches on ordinal: 0 is DEFAULT and keeps blue_light, 1 is DESTRUCTIVE and
+                // turns red.
+                switch (bindItem.style.ordinal()) {
+                    case 0:
+                        View view1 = this.itemView;
+                        Checks.checkValueNotNull(view1, "itemView");
+                        tvTitle = (TextView) view1.findViewById(R.id.tvTitle);
+                        View view2 = this.itemView;
+                        Checks.checkValueNotNull(view2, "itemView");
+                        Context context = view2.getContext();
+                        Object unused = ContextResources.lock;
+                        blue_Light = ContextResources.ColorResolver.getColor(context, R.color.blue_light);
+                        tvTitle.setTextColor(blue_Light);
+                        return;
+                    case 1:
+                        View view3 = this.itemView;
+                        Checks.checkValueNotNull(view3, "itemView");
+                        ((TextView) view3.findViewById(R.id.tvTitle)).setTextColor(-65536);
+                        return;
+                    default:
+                        return;
+                }
+            }
+        }
+
+        public ActionItemViewHolder(RecyclerView it) {
+            super(it);
+            Checks.checkParameterNotNull(it, "viewGroup");
+            this.adapter = ActionSheetAdapter.this;
+
+            // One listener per holder reads the holder's item at click time, so it stays correct
+            // after the holder is rebound.
+            this.itemView.setOnClickListener(new ActionItemClickListener(this));
+
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.sheet;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import runtime.Checks;
+
+import java.util.List;
+
+/**
+ * Keeps the item list and binds each row; its holder factory casts this to ActionSheetAdapter, so
+ * any other subclass would fail with ClassCastException.
+ */
+public abstract class BaseListAdapter<M, VH extends BaseViewHolder> extends RecyclerView.Adapter {
+
+
+    public List<? extends M> items;
+
+    @Override
+    public final int getItemCount() {
+        // The list must be non-null; the constructor checks this.
+        return this.items.size();
+    }
+
+
+    @Override
+    public final RecyclerView.ViewHolder d(RecyclerView it) {
+        Checks.checkParameterNotNull(it, "parent");
+        ActionSheetAdapter adapter = (ActionSheetAdapter) this;
+        return adapter.new ActionItemViewHolder(it);
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        BaseViewHolder holder = (BaseViewHolder) viewHolder;
+        Object item = this.items.get(position);
+        // The item is stored before bindItem runs, because binding and click handling read
+        // holder.item.
+        holder.item = item;
+        holder.bindItem(item);
+    }
+
+    public BaseListAdapter(List<? extends M> items) {
+        super();
+        Checks.checkParameterNotNull(items, "items");
+
+        this.items = items;
+
+    }
+}

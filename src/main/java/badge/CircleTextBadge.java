@@ -1,0 +1,47 @@
+package badge;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.text.TextPaint;
+
+import androidx.activity.k_2;
+import androidx.activity.l_2;
+
+import c6.g_2;
+
+public final class CircleTextBadge extends TextShape {
+    public final int textColor;
+
+    public CircleTextBadge(String text, int textColor) {
+        super(text);
+        g_2.f(text, "text");
+        this.textColor = textColor;
+    }
+
+    @Override
+    public void draw(TextPaint textPaint, RectF rect, Canvas canvas) {
+        g_2.f(textPaint, "paint");
+        g_2.f(rect, "viewBounds");
+        g_2.f(canvas, "canvas");
+        float measureText = textPaint.measureText(this.text, 0, this.text.length());
+        Paint.FontMetrics fontMetrics = textPaint.getFontMetrics();
+        float textHeight = fontMetrics.descent - fontMetrics.ascent;
+        float right = rect.right;
+        float top = rect.top;
+        // The radius grows with the smaller of text width and height plus 2 units of padding.
+        float halfSize = ((Number) l_2.e(measureText, textHeight)).floatValue() / 2.0f;
+        float radius = halfSize + ((Number) l_2.e(k_2.e(2.0f), k_2.e(2.0f))).floatValue();
+        // Only half the radius is inset, so the circle extends past the top-right corner of rect.
+        float centerX = right - (radius / 2.0f);
+        float centerY = top + (radius / 2.0f);
+        canvas.drawCircle(centerX, centerY, radius, textPaint);
+        // Restored afterwards because the same paint filled the circle.
+        int color = textPaint.getColor();
+        textPaint.setColor(this.textColor);
+        String label = this.text;
+        Paint.FontMetrics textMetrics = textPaint.getFontMetrics();
+        canvas.drawText(label, centerX, ((textMetrics.descent - textMetrics.ascent) / 2.0f) - textPaint.descent() + centerY, textPaint);
+        textPaint.setColor(color);
+    }
+}
