@@ -1,15 +1,15 @@
 package app.ui;
 
-import checks.NullChecks;
+import android.content.Context;
 
-import com.zy.anroid.cheatingspouses.CheatingSignActivity;
+import checks.NullChecks;
 
 /**
  * Checks a value under one name, then returns the activity string for resId, checked under a
  * second name.
  */
 public final class StringResolver {
-    public static String getActivityString(String value, String stringName, CheatingSignActivity activity, int resId, String resultName) {
+    public static String getActivityString(String value, String stringName, Context activity, int resId, String resultName) {
         NullChecks.checkExpression(value, stringName);
         String str = activity.getString(resId);
         NullChecks.checkExpression(str, resultName);
