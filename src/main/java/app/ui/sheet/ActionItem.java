@@ -1,7 +1,7 @@
 package app.ui.sheet;
 
-import core.VoidResult;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.Checks;
 
 /**
@@ -15,10 +15,10 @@ public final class ActionItem {
     public boolean enabled;
 
     public int tag;
-    public Action<VoidResult> action;
+    public Function0<Unit> action;
 
 
-    public ActionItem(String title, Action action) {
+    public ActionItem(String title, Function0 action) {
         this.title = title;
         this.style = ActionStyle.DEFAULT;
         this.enabled = true;

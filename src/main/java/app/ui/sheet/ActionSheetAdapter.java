@@ -8,9 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zy.anroid.cheatingspouses.R;
 
-import compat.ContextResources;
-import core.VoidResult;
-import functions.Action;
+import androidx.core.content.ContextCompat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.Checks;
 
 import java.util.List;
@@ -20,7 +21,7 @@ import java.util.List;
  */
 public final class ActionSheetAdapter extends BaseListAdapter<ActionItem, ActionSheetAdapter.ActionItemViewHolder> {
 
-    public final Action<VoidResult> dismissAction;
+    public final Function0<Unit> dismissAction;
 
     public ActionSheetAdapter(List items, SheetDismissAction dismissAction) {
         super(items);
@@ -64,9 +65,8 @@ public final class ActionSheetAdapter extends BaseListAdapter<ActionItem, Action
                 _$_findCachedViewById = this.itemView;
                 Checks.checkValueNotNull(_$_findCachedViewById, "itemView");
                 Context context = _$_findCachedViewById.getContext();
-                Object unused = ContextResources.lock;
                 int blue_light = R.color.blue_light;
-                tvTitle.setTextColor(ContextResources.ColorResolver.getColor(context, blue_light));
+                tvTitle.setTextColor(ContextCompat.getColor(context, blue_light));
 
             }  else if (!enabled) {
 
@@ -78,8 +78,7 @@ public final class ActionSheetAdapter extends BaseListAdapter<ActionItem, Action
                 Checks.checkValueNotNull(_$_findCachedViewById, "itemView");
                 Context context = _$_findCachedViewById.getContext();
                 int black_light = R.color.black_light;
-                Object unused = ContextResources.lock;
-                tvTitle.setTextColor(ContextResources.ColorResolver.getColor(context, black_light));
+                tvTitle.setTextColor(ContextCompat.getColor(context, black_light));
             }
             Object bound = this.item;
             if (bound == null) {
@@ -99,8 +98,7 @@ public final class ActionSheetAdapter extends BaseListAdapter<ActionItem, Action
                         View view2 = this.itemView;
                         Checks.checkValueNotNull(view2, "itemView");
                         Context context = view2.getContext();
-                        Object unused = ContextResources.lock;
-                        blue_Light = ContextResources.ColorResolver.getColor(context, R.color.blue_light);
+                        blue_Light = ContextCompat.getColor(context, R.color.blue_light);
                         tvTitle.setTextColor(blue_Light);
                         return;
                     case 1:

@@ -1,5 +1,7 @@
 package app.ui.sheet;
 
+import android.view.ViewGroup;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import runtime.Checks;
@@ -23,10 +25,10 @@ public abstract class BaseListAdapter<M, VH extends BaseViewHolder> extends Recy
 
 
     @Override
-    public final RecyclerView.ViewHolder d(RecyclerView it) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup it, int viewType) {
         Checks.checkParameterNotNull(it, "parent");
         ActionSheetAdapter adapter = (ActionSheetAdapter) this;
-        return adapter.new ActionItemViewHolder(it);
+        return adapter.new ActionItemViewHolder((RecyclerView) it);
     }
 
     @Override

@@ -4,35 +4,31 @@ import android.app.Dialog;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import core.VoidResult;
-import functions.Action;
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs after an action is chosen and closes the sheet only when dismissOnAction is set.
  */
-public final class SheetDismissAction extends LambdaBase implements Action {
+public final class SheetDismissAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final DismissOwner owner;
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         final AlertOptionsDialog that = owner.dialog;
         if (that.settings.dismissOnAction) {
-            Dialog dialog = that.m0;
+            Dialog dialog = that.getDialog();
             if (dialog instanceof BottomSheetDialog) {
                 BottomSheetDialog behavior = (BottomSheetDialog) dialog;
-                // make sure the sheet's behaviour exists before reading it
-                if (behavior.m == null) {
-                    behavior.i();
-                }
+                // getBehavior makes sure the sheet's behaviour exists before reading it.
                 // The value read here is never used afterwards.
-                boolean lastSwipeDismiss = behavior.m.G;
+                boolean lastSwipeDismiss = behavior.getBehavior().isHideable();
             }
-            // Dismisses through the owner dialog's N call.
-            that.N(false, false);
+            that.dismiss();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SheetDismissAction(DismissOwner owner) {

@@ -17,17 +17,14 @@ public final class SheetDismissClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DialogFragment fragment = this.sheet;
-        Dialog dialog = fragment.m0;
+        Dialog dialog = fragment.getDialog();
         if (dialog instanceof BottomSheetDialog) {
             BottomSheetDialog behavior = (BottomSheetDialog) dialog;
-            // make sure the sheet's behaviour exists before reading it
-            if (behavior.m == null) {
-                behavior.i();
-            }
+            // getBehavior makes sure the sheet's behaviour exists before reading it.
             // The value read here is not used.
-            boolean lastSwipeDismiss = behavior.m.G;
+            boolean lastSwipeDismiss = behavior.getBehavior().isHideable();
         }
-        fragment.N(false, false);
+        fragment.dismiss();
     }
 
     public SheetDismissClickListener(AlertOptionsDialog sheet) {
