@@ -6,7 +6,7 @@ import android.graphics.RectF;
 import android.text.TextPaint;
 
 import androidx.activity.k_2;
-import androidx.activity.l_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import c6.g_2;
 
@@ -29,9 +29,9 @@ public final class CircleTextBadge extends TextShape {
         float textHeight = fontMetrics.descent - fontMetrics.ascent;
         float right = rect.right;
         float top = rect.top;
-        // The radius grows with the smaller of text width and height plus 2 units of padding.
-        float halfSize = ((Number) l_2.e(measureText, textHeight)).floatValue() / 2.0f;
-        float radius = halfSize + ((Number) l_2.e(k_2.e(2.0f), k_2.e(2.0f))).floatValue();
+        // The radius grows with the larger of text width and height plus 2 units of padding.
+        float halfSize = ((Number) ComparisonsKt.maxOf(measureText, textHeight)).floatValue() / 2.0f;
+        float radius = halfSize + ((Number) ComparisonsKt.maxOf(k_2.e(2.0f), k_2.e(2.0f))).floatValue();
         // Only half the radius is inset, so the circle extends past the top-right corner of rect.
         float centerX = right - (radius / 2.0f);
         float centerY = top + (radius / 2.0f);

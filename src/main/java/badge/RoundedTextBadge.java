@@ -6,7 +6,7 @@ import android.graphics.RectF;
 import android.text.TextPaint;
 
 import androidx.activity.k_2;
-import androidx.activity.l_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import c6.g_2;
 
@@ -36,10 +36,10 @@ public final class RoundedTextBadge extends TextShape {
         float right = viewBounds.right;
         float top = viewBounds.top;
 
-        float halfMin = ((Number) l_2.e(textWidth, textHeight)).floatValue() / 2.0f;
+        float halfMin = ((Number) ComparisonsKt.maxOf(textWidth, textHeight)).floatValue() / 2.0f;
         // The center is offset inward from the top-right corner by half of padding plus half the
-        // text's smaller side.
-        float center = (((Number) l_2.e(k_2.e(2.0f), k_2.e(3.0f))).floatValue() + halfMin) / 2.0f;
+        // text's larger side.
+        float center = (((Number) ComparisonsKt.maxOf(k_2.e(2.0f), k_2.e(3.0f))).floatValue() + halfMin) / 2.0f;
 
         float x = right - center;
         float y = top + center;

@@ -5,7 +5,7 @@ import android.graphics.RectF;
 import android.text.TextPaint;
 
 import blanktext.BlankTextShape;
-import i6.e_2;
+import kotlin.text.StringsKt;
 import notext.NoTextShape;
 
 public interface Shape {
@@ -15,11 +15,11 @@ public interface Shape {
          * circle, longer text a rounded badge, and useText false always gives no text.
          */
         public static Shape create(String text, int textColor, boolean useText) {
-            if (useText && (text == null || e_2.g(text))) {
+            if (useText && (text == null || StringsKt.isBlank(text))) {
                 return new BlankTextShape();
             } else if (useText && text.length() == 1) {
                 return new CircleTextBadge(text, textColor);
-            } else if (useText && !(text == null || e_2.g(text))) {
+            } else if (useText && !(text == null || StringsKt.isBlank(text))) {
                 return new RoundedTextBadge(text, textColor);
             } else {
                 return new NoTextShape();

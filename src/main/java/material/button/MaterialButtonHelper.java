@@ -11,14 +11,14 @@ import android.view.View;
 import com.google.android.material.button.MaterialButton;
 import com.zy.anroid.cheatingspouses.R;
 
-import viewcompat.ThemeColors;
-import viewcompat.ViewAnimator;
-import viewcompat.ViewSupport;
+import com.google.android.material.color.MaterialColors;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewCompat;
 
 import java.util.WeakHashMap;
 
-import shape.ShapeAppearance;
-import shape.ShapeAware;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.Shapeable;
 import shape.ShapedDrawable;
 
 /**
@@ -32,7 +32,7 @@ public final class MaterialButtonHelper {
     public ColorStateList backgroundTint;
     public PorterDuff.Mode backgroundTintMode;
     public ColorStateList rippleColor;
-    public ShapeAppearance shapeAppearance;
+    public ShapeAppearanceModel shapeAppearance;
     public int insetBottom;
     public int insetTop;
     public RippleDrawable rippleDrawable;
@@ -47,7 +47,7 @@ public final class MaterialButtonHelper {
     public boolean pressed = false;
     public boolean visible = true;
 
-    public MaterialButtonHelper(MaterialButton materialButton, ShapeAppearance appearance) {
+    public MaterialButtonHelper(MaterialButton materialButton, ShapeAppearanceModel appearance) {
         this.button = materialButton;
         this.shapeAppearance = appearance;
     }
@@ -56,7 +56,7 @@ public final class MaterialButtonHelper {
      * The field is updated first so a later setUpBackground uses it. Before the background exists,
      * every getter returns null and only the field changes.
      */
-    public final void updateShapeAppearance(ShapeAppearance appearance) {
+    public final void updateShapeAppearance(ShapeAppearanceModel appearance) {
         this.shapeAppearance = appearance;
         if (getLayerShape(false) != null) {
             getLayerShape(false).setShapeAppearanceModel(appearance);
@@ -75,10 +75,10 @@ public final class MaterialButtonHelper {
      */
     public final void updatePadding(int newInsetTop, int newInsetBottom) {
         MaterialButton materialButton = this.button;
-        WeakHashMap<View, ViewAnimator> animators = ViewSupport.animators;
-        int paddingStart = ViewSupport.Padding.getStart(materialButton);
+        WeakHashMap<View, ViewPropertyAnimatorCompat> animators = null;
+        int paddingStart = ViewCompat.getPaddingStart(materialButton);
         int paddingTop = this.button.getPaddingTop();
-        int paddingEnd = ViewSupport.Padding.getEnd(this.button);
+        int paddingEnd = ViewCompat.getPaddingEnd(this.button);
         int paddingBottom = this.button.getPaddingBottom();
         int oldInsetTop = this.insetTop;
         int oldInsetBottom = this.insetBottom;
@@ -89,7 +89,7 @@ public final class MaterialButtonHelper {
         if (!this.initialized) {
             setUpBackground();
         }
-        ViewSupport.Padding.setRelative(this.button, paddingStart, (paddingTop + newInsetTop) - oldInsetTop, paddingEnd, (paddingBottom + newInsetBottom) - oldInsetBottom);
+        ViewCompat.setPaddingRelative(this.button, paddingStart, (paddingTop + newInsetTop) - oldInsetTop, paddingEnd, (paddingBottom + newInsetBottom) - oldInsetBottom);
     }
 
     /**
@@ -99,10 +99,10 @@ public final class MaterialButtonHelper {
     public final void setUpBackground() {
         ShapedDrawable background = new ShapedDrawable(this.shapeAppearance);
         background.initOverlay(this.button.getContext());
-        graphics.DrawableTint.Impl.setTintList(background, this.backgroundTint);
+        androidx.core.graphics.drawable.DrawableCompat.setTintList(background, this.backgroundTint);
         PorterDuff.Mode mode = this.backgroundTintMode;
         if (mode != null) {
-            graphics.DrawableTint.Impl.setTintMode(background, mode);
+            androidx.core.graphics.drawable.DrawableCompat.setTintMode(background, mode);
         }
         float width = this.strokeWidth;
         ColorStateList colorStateList = this.strokeColor;
@@ -120,7 +120,7 @@ public final class MaterialButtonHelper {
         // useSurfaceColor is set, otherwise transparent.
         surface.setTint(0);
         float surfaceWidth = this.strokeWidth;
-        int color = this.useSurfaceColor ? ThemeColors.getColor(this.button, R.attr.colorSurface) : 0;
+        int color = this.useSurfaceColor ? MaterialColors.getColor(this.button, R.attr.colorSurface) : 0;
         surface.drawableState.strokeWidth = surfaceWidth;
         surface.invalidateSelf();
         ColorStateList valueOf = ColorStateList.valueOf(color);
@@ -131,10 +131,10 @@ public final class MaterialButtonHelper {
         }
         this.maskDrawable = new ShapedDrawable(this.shapeAppearance);
         // Tint -1 is opaque white, so the ripple is clipped to the full shape outline.
-        graphics.DrawableTint.Impl.setTint(this.maskDrawable, -1);
-        RippleDrawable rippleDrawable = new RippleDrawable(ripple.RippleColors.sanitize(this.rippleColor), new InsetDrawable(new LayerDrawable(new Drawable[]{surface, background}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom), this.maskDrawable);
+        androidx.core.graphics.drawable.DrawableCompat.setTint(this.maskDrawable, -1);
+        RippleDrawable rippleDrawable = new RippleDrawable(com.google.android.material.ripple.RippleUtils.sanitizeRippleDrawableColor(this.rippleColor), new InsetDrawable(new LayerDrawable(new Drawable[]{surface, background}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom), this.maskDrawable);
         this.rippleDrawable = rippleDrawable;
-        this.button.setInternalBackground(rippleDrawable);
+        com.google.android.material.button.InternalBackground.set(this.button, rippleDrawable);
         // getLayerShape(false) is the background layer just built; it takes the stored alpha and
         // the button's current drawable state.
         ShapedDrawable layerShape = getLayerShape(false);
@@ -148,10 +148,10 @@ public final class MaterialButtonHelper {
      * Returns ripple layer 2 if it exists, else layer 1 (the mask set here). Returns null before
      * the ripple is built.
      */
-    public final ShapeAware getForegroundShape() {
+    public final Shapeable getForegroundShape() {
         RippleDrawable rippleDrawable = this.rippleDrawable;
         if (rippleDrawable != null && rippleDrawable.getNumberOfLayers() > 1) {
-            return (ShapeAware) (this.rippleDrawable.getNumberOfLayers() > 2 ? this.rippleDrawable.getDrawable(2) : this.rippleDrawable.getDrawable(1));
+            return (Shapeable) (this.rippleDrawable.getNumberOfLayers() > 2 ? this.rippleDrawable.getDrawable(2) : this.rippleDrawable.getDrawable(1));
         }
         return null;
     }
@@ -187,7 +187,7 @@ public final class MaterialButtonHelper {
             }
             if (layerShape2 != null) {
                 float surfaceWidth = this.strokeWidth;
-                int color = this.useSurfaceColor ? ThemeColors.getColor(this.button, R.attr.colorSurface) : 0;
+                int color = this.useSurfaceColor ? MaterialColors.getColor(this.button, R.attr.colorSurface) : 0;
                 layerShape2.drawableState.strokeWidth = surfaceWidth;
                 layerShape2.invalidateSelf();
                 ColorStateList valueOf = ColorStateList.valueOf(color);

@@ -3,7 +3,7 @@ package app.ui.bottombar;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import com.google.android.material.bottomappbar.BottomAppBar;
+import material.bottomappbar.BottomAppBar;
 
 /**
  * Clears the bar's a0 reference when the animation ends, so a later run can start a fresh one.

@@ -1,30 +1,30 @@
 package app.ui.bottombar;
 
-import com.google.android.material.bottomappbar.BottomAppBar;
+import material.bottomappbar.BottomAppBar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
  * Once the FAB is laid out, moves it horizontally to the position the bar computes for the stored
  * offset.
  */
-public final class FabTranslationCallback extends FloatingActionButton.a_2 {
+public final class FabTranslationCallback extends FloatingActionButton.OnVisibilityChangedListener {
 
     public final int offset;
 
     public final BottomAppBar bottomAppBar;
 
     @Override
-    public final void a(FloatingActionButton fab) {
+    public final void onHidden(FloatingActionButton fab) {
         fab.setTranslationX(bottomAppBar.z(offset));
         // The nested callback touches only the bar; it does not move the FAB again.
-        fab.k(new FloatingActionButton.a_2() {
+        fab.show(new FloatingActionButton.OnVisibilityChangedListener() {
             @Override
-            public final void b() {
+            public final void onShown(FloatingActionButton shown) {
                 BottomAppBar bar = FabTranslationCallback.this.bottomAppBar;
                 int i = BottomAppBar.l0;
                 bar.getClass();
             }
-        }, true);
+        });
     }
 
     public FabTranslationCallback(BottomAppBar bar, int offset) {

@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 
 import androidx.appcompat.widget.ActionMenuView;
 
-import com.google.android.material.bottomappbar.BottomAppBar;
+import material.bottomappbar.BottomAppBar;
 
 /**
  * When the menu animation finishes, applies any queued menu and then hands off to the bar for the
