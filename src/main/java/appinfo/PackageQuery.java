@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Binder;
 
-import m3.f_2;
+import com.google.android.gms.common.util.PlatformVersion;
 
 public final class PackageQuery 
 {
@@ -34,7 +34,7 @@ public final class PackageQuery
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
             return AppUtils.isInstantApp2(context);
         }
-        if (f_2.a()) {
+        if (PlatformVersion.isAtLeastO()) {
             String nameForUid = context.getPackageManager().getNameForUid(Binder.getCallingUid());
             boolean instantApp = false;
             // getNameForUid can return null for an unknown uid, which is treated as not instant.

@@ -1,21 +1,21 @@
 package gms.connection;
 
-import client.ConnectionListener;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 
 /**
  * Passes each BaseClient connection callback straight to a ConnectionListener, including the
  * suspension cause.
  */
 public final class ConnectionCallbacksForwarder implements BaseClient.ConnectionCallbacks {
-    public final ConnectionListener callbacks;
+    public final ConnectionCallbacks callbacks;
 
-    public ConnectionCallbacksForwarder(ConnectionListener listener) {
+    public ConnectionCallbacksForwarder(ConnectionCallbacks listener) {
         this.callbacks = listener;
     }
 
     @Override
     public final void onConnected() {
-        this.callbacks.onConnected();
+        this.callbacks.onConnected(null);
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Runs the supervisor's delayed messages on its looper. Both cases hold the connection map lock,
  * so they cannot interleave with bindService.

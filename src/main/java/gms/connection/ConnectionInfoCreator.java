@@ -3,6 +3,8 @@ package gms.connection;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.MethodInvocation;
+
 import parcel.ParcelReader;
 
 /**
@@ -65,11 +67,11 @@ public final class ConnectionInfoCreator implements Parcelable.Creator {
         }
         // Verifies that reading stopped exactly at the end recorded in the header.
         ParcelReader.ensureAtEnd(parcel, end);
-        return new ConnectionInfo(field1, field2, field3, field4, field5, field6, field7, field8, field9);
+        return new MethodInvocation(field1, field2, field3, field4, field5, field6, field7, field8, field9);
     }
 
     @Override // android.os.Parcelable.Creator
     public final Object[] newArray(int size) {
-        return new ConnectionInfo[size];
+        return new MethodInvocation[size];
     }
 }

@@ -1,6 +1,7 @@
 package gms.connection;
 
 import android.content.Context;
+import android.content.ServiceConnection;
 import android.os.Looper;
 
 import java.util.HashMap;
@@ -8,8 +9,8 @@ import java.util.concurrent.Executor;
 
 import javax.annotation.concurrent.GuardedBy;
 
-import messaging.MessageHandler;
-import tracking.ConnectionTracker;
+import android.os.Handler;
+import com.google.android.gms.common.stats.ConnectionTracker;
 
 /**
  * Shares one service connection per config among many clients. Every map read or write happens
@@ -22,12 +23,12 @@ public final class ConnectionSupervisor extends SupervisorBase {
     public final ConnectionTracker connectionTracker;
     public final long unbindTimeoutMillis;
     public final long bindTimeoutMillis;
-    public volatile MessageHandler handler;
+    public volatile Handler handler;
 
     public ConnectionSupervisor(Context context, Looper looper) {
         ConnectionHandler connectionHandler = new ConnectionHandler(this);
         this.context = context.getApplicationContext();
-        this.handler = new MessageHandler(looper, connectionHandler);
+        this.handler = new Handler(looper, connectionHandler);
         this.connectionTracker = ConnectionTracker.getInstance();
         // Both values are in milliseconds: 5000 is 5 seconds and 300000 is 5 minutes.
         this.bindTimeoutMillis = 5000L;
@@ -35,7 +36,7 @@ public final class ConnectionSupervisor extends SupervisorBase {
     }
 
     @Override
-    public final boolean bindService(ConnectionConfig config, ClientConnection client, String tag, Executor executor) {
+    public final boolean bindService(ConnectionConfig config, ServiceConnection client, String tag, Executor executor) {
         boolean bound;
         synchronized (this.connectionMap) {
             ManagedConnection connection = this.connectionMap.get(config);

@@ -3,33 +3,34 @@ package gms.connection;
 import android.content.Context;
 import android.util.SparseIntArray;
 
-import api.ApiDefinition;
-import availability.AvailabilityChecker;
-import availability.AvailabilityService;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Caches availability results keyed by required minimum service version, so the checker normally
  * runs once per version.
  */
 public final class ErrorCodeCache {
-    public AvailabilityChecker availability;
+    public GoogleApiAvailabilityLight availability;
     public final SparseIntArray codeCache;
 
     public ErrorCodeCache() {
-        AvailabilityService service = AvailabilityService.instance;
+        GoogleApiAvailability service = GoogleApiAvailability.getInstance();
         this.codeCache = new SparseIntArray();
         this.availability = service;
     }
 
-    public final int resolveErrorCode(Context context, ApiDefinition.ClientDefinition client) {
+    public final int resolveErrorCode(Context context, Api.Client client) {
         Preconditions.checkNotNull(context);
         Preconditions.checkNotNull(client);
         int result = 0;
         // Clients that need no service check always get 0, and nothing is cached for them.
-        if (!client.requiresServiceCheck()) {
+        if (!client.requiresGooglePlayServices()) {
             return 0;
         }
-        int minApkVersion = client.getMinServiceVersion();
+        int minApkVersion = client.getMinApkVersion();
         // -1 marks a version not yet checked, so a stored result of -1 is looked up again on the
         // next call.
         int cached = this.codeCache.get(minApkVersion, -1);
@@ -48,7 +49,7 @@ public final class ErrorCodeCache {
                 index++;
             }
             if (result == -1) {
-                result = this.availability.checkAvailability(context, minApkVersion);
+                result = this.availability.isGooglePlayServicesAvailable(context, minApkVersion);
             }
             // A result inferred from a newer version is cached too. For example, if 12 is cached
             // as 0, asking for 10 stores 0 without calling the checker.

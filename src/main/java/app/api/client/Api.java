@@ -4,18 +4,18 @@ import android.accounts.Account;
 import android.content.Context;
 import android.os.Looper;
 
-import callbacks.ConnectionCallbacks;
-import callbacks.ConnectionFailedListener;
-import callbacks.ConnectionInfoCallback;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 
-import common.Feature;
+import com.google.android.gms.common.Feature;
 
-import connection.BaseClient;
-import connection.ClientSettings;
-import connection.ServiceRequest;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.util.Set;
 
@@ -84,15 +84,15 @@ public final class Api<O extends Api.Options> {
 
         boolean isConnected();
 
-        void connect(BaseClient.ProgressCallbacks googleApiAvailability);
+        void connect(BaseGmsClient.ConnectionProgressReportCallbacks googleApiAvailability);
 
         void disconnect(String tag);
 
         Feature[] getRequiredFeatures();
 
-        void requestConnectionInfo(ConnectionInfoCallback callback);
+        void requestConnectionInfo(BaseGmsClient.SignOutCallbacks callback);
 
-        void getRemoteService(ServiceRequest request, Set<Scope> callback);
+        void getRemoteService(IAccountAccessor request, Set<Scope> callback);
 
         boolean requiresSignIn();
 
@@ -129,7 +129,7 @@ public final class Api<O extends Api.Options> {
                 ClientSettings clientSettings,
                 Options options,
                 ConnectionCallbacks connectionCallbacks,
-                ConnectionFailedListener connectionFailedListener) {
+                OnConnectionFailedListener connectionFailedListener) {
 
             throw new UnsupportedOperationException("buildClient must be implemented");
         }
@@ -143,8 +143,8 @@ public final class Api<O extends Api.Options> {
                 Looper looper,
                 ClientSettings clientSettings,
                 Options options,
-                ApiClient.ConnectionCallbacks connectedListener,
-                ApiClient.ConnectionFailedListener connectionFailedListener) {
+                GoogleApiClient.ConnectionCallbacks connectedListener,
+                GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
 
             // Passes every argument through unchanged, so overriding buildClient also changes this
             // path.

@@ -15,8 +15,8 @@ public class ApiException extends Exception {
      * message yields "8: ".
      */
     private static String buildMessage(Status status) {
-        int code = status.j;
-        String message = status.k;
+        int code = status.getStatusCode();
+        String message = status.getStatusMessage();
         if (message == null) {
             message = "";
         }

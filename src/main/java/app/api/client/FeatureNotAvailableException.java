@@ -1,6 +1,6 @@
 package app.api.client;
 
-import common.Feature;
+import com.google.android.gms.common.Feature;
 
 public final class FeatureNotAvailableException extends UnsupportedOperationException {
 

@@ -37,7 +37,7 @@ public final class ScopeCreator implements Parcelable.Creator {
         // Confirms the read stopped exactly at the end offset before the object is built.
         ParcelReader.ensureAtEnd(parcel, scopesSdrOffset);
         // Fields absent from the parcel keep their defaults: version 0 and a null description.
-        return new Scope(description, version);
+        return new Scope(description);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 
-import common.ResultInfo;
+import com.google.android.gms.common.ConnectionResult;
 
 import parcel.ParcelReader;
 
@@ -25,7 +25,7 @@ public final class StatusCreator implements Parcelable.Creator {
         int contentId = 0;
         String additionalContext = null;
         PendingIntent action = null;
-        ResultInfo result = null;
+        ConnectionResult result = null;
         while (parcel.dataPosition() < statusSdrOffset) {
             int readToken = parcel.readInt();
             // The field id is the low 16 bits of the token, so id 1000 fits without clashing with
@@ -41,7 +41,7 @@ public final class StatusCreator implements Parcelable.Creator {
                     action = ParcelReader.readParcelable(parcel, readToken, PendingIntent.CREATOR);
                     break;
                 case 4:
-                    result = ParcelReader.readParcelable(parcel, readToken, ResultInfo.CREATOR);
+                    result = ParcelReader.readParcelable(parcel, readToken, ConnectionResult.CREATOR);
                     break;
                 case 1000:
                     statusVersion = ParcelReader.readInt(parcel, readToken);
@@ -54,7 +54,7 @@ public final class StatusCreator implements Parcelable.Creator {
         // Confirms the read consumed exactly the declared length before the Status is built.
         ParcelReader.ensureAtEnd(parcel, statusSdrOffset);
         // Any field not present keeps its default of 0 or null.
-        return new Status(statusVersion, contentId, additionalContext, action, result);
+        return result == null ? new Status(contentId, additionalContext, action) : new Status(result, additionalContext, contentId);
     }
 
     @Override
