@@ -2,12 +2,12 @@ package appinfo;
 
 import android.content.Context;
 
-import j0.v;
+import kotlin.ResultKt;
 
 import app.zodiac.f0_2;
-import app.zodiac.i1_2;
+import kotlinx.coroutines.UndispatchedCoroutine;
 import app.zodiac.j0_2;
-import app.zodiac.q0_2;
+import kotlinx.coroutines.Incomplete;
 import app.zodiac.r0_2;
 
 import java.security.KeyFactory;
@@ -16,22 +16,22 @@ import java.security.Provider;
 import java.util.Collections;
 import java.util.Set;
 
-import m6.q_2;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 import q3.at0;
 import q3.ga0;
 import q3.j21;
-import q3.kd2;
+import com.google.crypto.tink.subtle.EngineWrapper;
 import q3.ss;
 import q3.tg0;
 
-import s5.h_2;
+import kotlin.Unit;
 
-import u5.d_2;
+import kotlin.coroutines.Continuation;
 
-import w2.f_2;
+import kotlinx.coroutines.internal.Symbol;
 
-public class AppUtils implements kd2
+public class AppUtils implements EngineWrapper
 {
     public static Context appContext;
     public static Boolean instantAppCache;
@@ -57,11 +57,11 @@ public class AppUtils implements kd2
         android.R.attr.reversible
     };
 
-    public static final f_2 completingAlreadyState = new f_2(1, "COMPLETING_ALREADY");
-    public static final f_2 completingWaitingState = new f_2(1, "COMPLETING_WAITING_CHILDREN");
-    public static final f_2 completingRetryState = new f_2(1, "COMPLETING_RETRY");
-    public static final f_2 tooLateToCancelState = new f_2(1, "TOO_LATE_TO_CANCEL");
-    public static final f_2 sealedState = new f_2(1, "SEALED");
+    public static final Symbol completingAlreadyState = new Symbol("COMPLETING_ALREADY");
+    public static final Symbol completingWaitingState = new Symbol("COMPLETING_WAITING_CHILDREN");
+    public static final Symbol completingRetryState = new Symbol("COMPLETING_RETRY");
+    public static final Symbol tooLateToCancelState = new Symbol("TOO_LATE_TO_CANCEL");
+    public static final Symbol sealedState = new Symbol("SEALED");
 
     public static final j0_2 falseResult = new j0_2(false);
     public static final j0_2 trueResult = new j0_2(true);
@@ -79,7 +79,7 @@ public class AppUtils implements kd2
         } else {
             box = null;
         }
-        q0_2 state = box == null ? null : box.a;
+        Incomplete state = box == null ? null : box.a;
         return state == null ? obj : state;
     }
 
@@ -87,34 +87,34 @@ public class AppUtils implements kd2
      * Delivers the task's outcome to the continuation: a failure wrapped via v.a when c reports a
      * throwable, otherwise the value from d.
      */
-    public final static void resumeWithResult(f0_2 task, d_2 continuation, boolean useThreadContext) {
+    public final static void resumeWithResult(f0_2 task, Continuation continuation, boolean useThreadContext) {
         Object state = task.f();
         Throwable th = task.c(state);
-        Object result = th != null ? v.a(th) : task.d(state);
+        Object result = th != null ? ResultKt.createFailure(th) : task.d(state);
         // Only this branch casts the continuation to m6.c_2, so callers passing true must hand in
         // that type or get a ClassCastException.
         if (useThreadContext) {
-            m6.c_2 dispatched = (m6.c_2) continuation;
-            d_2 delegate = dispatched.m;
-            Object obj = dispatched.o;
-            u5.f_2 context = delegate.getContext();
+            kotlinx.coroutines.internal.DispatchedContinuation dispatched = (kotlinx.coroutines.internal.DispatchedContinuation) continuation;
+            Continuation delegate = dispatched.continuation;
+            Object obj = dispatched.countOrElement;
+            kotlin.coroutines.CoroutineContext context = delegate.getContext();
             // Installs the dispatched object's context state; the finally block restores oldValue
             // even if resuming throws.
-            Object oldValue = q_2.b(context,(Object) obj);
-            i1_2 completion = oldValue != q_2.a_4 ? v.h(delegate, context) : null;
+            Object oldValue = ThreadContextKt.updateThreadContext(context,(Object) obj);
+            UndispatchedCoroutine completion = oldValue != ThreadContextKt.NO_THREAD_ELEMENTS ? kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(delegate, context, oldValue) : null;
             try {
-                dispatched.m.h(result);
-                h_2 unit = h_2.a;
+                dispatched.continuation.resumeWith(result);
+                Unit unit = Unit.INSTANCE;
             } finally {
                 // A non-null completion makes the finally block throw a NullPointerException
                 // before the context is restored.
                 if (completion != null) {
                     throw null;
                 }
-                q_2.a(context, oldValue);
+                ThreadContextKt.restoreThreadContext(context, oldValue);
             }
         } else {
-            continuation.h(result);
+            continuation.resumeWith(result);
         }
     }
 
@@ -135,7 +135,7 @@ public class AppUtils implements kd2
         }
         // Cleared first so a failure below cannot leave the old answer paired with a new context.
         instantAppCache = null;
-        if (m3.f_2.a()) {
+        if (com.google.android.gms.common.util.PlatformVersion.isAtLeastO()) {
             isInstantApp = applicationContext.getPackageManager().isInstantApp();
             instantAppCache = Boolean.valueOf(isInstantApp);
         } else {
@@ -173,7 +173,7 @@ public class AppUtils implements kd2
      * asked.
      */
     @Override // q3.kd2
-    public Object b(String str, Provider provider) throws NoSuchAlgorithmException {
+    public Object getInstance(String str, Provider provider) throws NoSuchAlgorithmException {
         if (provider == null) {
             return KeyFactory.getInstance(str);
         }

@@ -33,7 +33,7 @@ public final class SignAdTimer extends CountDownTimer {
       if (rewardedAd != null) {
           // The callback is attached before show so dismissal and show-failure events reach this
           // activity.
-          rewardedAd.show(activity, new SignRewardListener(activity));
+          rewardedAd.show(activity, new RewardListener(activity));
       } else {
           activity.loadRewardedAd();
           Log.d("log_tag", "The rewarded ad wasn't ready yet.");

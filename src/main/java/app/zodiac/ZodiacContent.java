@@ -8,7 +8,7 @@ import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
-import androidx.appcompat.widget.z1_2;
+import androidx.appcompat.widget.WithHint;
 
 import c6.g_2;
 
@@ -293,7 +293,7 @@ public class ZodiacContent implements ma0, xw2, zr0, i2.m_2 {
      * Only the children are searched, never the parent itself. The first child in index order that
      * yields a match wins, and a parent that is not a ViewGroup gives null.
      */
-    public static View findViewInChildren(View parent, int id) {
+    public static View findChildViewById(View parent, int id) {
         if (!(parent instanceof ViewGroup)) return null;
         ViewGroup group = (ViewGroup) parent;
         int count = group.getChildCount();
@@ -319,8 +319,8 @@ public class ZodiacContent implements ma0, xw2, zr0, i2.m_2 {
             while (parent instanceof View) {
                 // The walk stops at the first z1_2 ancestor, even if its a() gives null, and it
                 // ends when a parent is no longer a View.
-                if (parent instanceof z1_2) {
-                    editorInfo.hintText = ((z1_2) parent).a();
+                if (parent instanceof WithHint) {
+                    editorInfo.hintText = ((WithHint) parent).getHint();
                     return;
                 }
                 parent = parent.getParent();
@@ -329,9 +329,9 @@ public class ZodiacContent implements ma0, xw2, zr0, i2.m_2 {
     }
 
     // Falls back to the class name when the task's own toString() fails.
-    public static final String safeToString(u5.d_2 task) {
+    public static final String safeToString(kotlin.coroutines.Continuation task) {
         // Instances of m6.c_2 return their own toString() as is, with no identity suffix.
-        if (task instanceof m6.c_2) {
+        if (task instanceof kotlinx.coroutines.internal.DispatchedContinuation) {
             return task.toString();
         }
         Object str;
@@ -344,11 +344,11 @@ public class ZodiacContent implements ma0, xw2, zr0, i2.m_2 {
         } catch (Throwable th) {
             // An exception thrown while building the text is captured as a value instead of
             // propagating, and it is checked below.
-            str = j0.v.a(th);
+            str = kotlin.ResultKt.createFailure(th);
         }
         // When s5.d_2.a gives non-null for the result, the class name plus identity hash replaces
         // it. This output cannot come from the task's own toString().
-        if (s5.d_2.a(str) != null) {
+        if (str instanceof kotlin.Result.Failure) {
             StringBuilder sb2 = new StringBuilder();
             sb2.append(task.getClass().getName());
             sb2.append("@");

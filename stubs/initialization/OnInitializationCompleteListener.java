@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's OnInitializationCompleteListener (play-services-ads).
+package initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}

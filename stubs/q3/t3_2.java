@@ -1,0 +1,5 @@
+// Stand-in for an R8-renamed media extractor of the ad SDK (play-services-ads).
+package q3;
+
+public class t3_2 implements tw2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-renamed ad SDK class that keeps its int id (play-services-ads).
+package q3;
+
+public class tg0 {
+    public final int id;
+
+    public tg0(int id) {
+        this.id = id;
+    }
+}
