@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ListItemClickListener implements View.OnClickListener {
   
-  public final MenuListAdapter.ItemViewHolder viewHolder;
+  public final TipListAdapter.TipViewHolder viewHolder;
 
-  public final MenuListAdapter adapter;
+  public final TipListAdapter adapter;
 
   /**
    * Handle the cheating item click event to redirect to correct ui.
@@ -29,7 +29,7 @@ public final class ListItemClickListener implements View.OnClickListener {
     // Read when tapped, not when bound, so the position stays right after the list changes.
     int position = viewHolder.getBindingAdapterPosition();
 
-    MenuListAdapter listAdapter = adapter;
+    TipListAdapter listAdapter = adapter;
     MainActivity activity = listAdapter.activity;
     activity.selectedIndex = position;
     SharedPreferences preferences = activity.preferences;
@@ -53,7 +53,7 @@ public final class ListItemClickListener implements View.OnClickListener {
     }
   }
 
-  public ListItemClickListener(MenuListAdapter.ItemViewHolder viewHolder, MenuListAdapter adapter) {
+  public ListItemClickListener(TipListAdapter.TipViewHolder viewHolder, TipListAdapter adapter) {
     this.viewHolder = viewHolder;
     this.adapter = adapter;
   }

@@ -56,7 +56,7 @@ public final class MenuSelectListener extends Lambda<Unit> implements Function3<
     MainActivity instance = activity;
     // A new adapter is built because selectType changes cheatingItems; the old one would still
     // show the previous type.
-    MenuListAdapter newListAdapter = new MenuListAdapter(instance.cheatingItems, instance);
+    TipListAdapter newListAdapter = new TipListAdapter(instance.cheatingItems, instance);
     instance.listAdapter = newListAdapter;
     newListAdapter.notifyDataSetChanged();
     RecyclerView cheatingListView = instance.cheatingListView;

@@ -2,11 +2,11 @@ package app.ui;
 
 import android.view.View;
 
-import billing.IapConnector;
-
 import checks.NullChecks;
 
 import com.zy.anroid.cheatingspouses.CheatingPremiumActivity;
+
+import y1.BillingConnector;
 
 /**
  * Starts the billing service purchase flow for the premium product id.
@@ -23,7 +23,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
         CheatingPremiumActivity this$0 = this.activity;
         int i = CheatingPremiumActivity.initialFlag;
         NullChecks.checkParameter(this$0, "this$0");
-        IapConnector iapConnector = this$0.iapConnector;
+        BillingConnector iapConnector = this$0.iapConnector;
         // iapConnector must be initialised before the click, otherwise this throws.
         if (iapConnector != null) {
             String sku = this$0.premiumProductId;

@@ -20,24 +20,19 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.b0_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
-
-import b5.ActionClickListener;
-
-import c0.DrawableCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import c6.CheckUtils;
 
-import e.ActionBar;
-import e.BaseActivity;
-import e.WindowActionBar;
-
 import app.ui.BackClickListener;
+import app.ui.PurchaseClickListener;
 import app.ui.RestoreClickListener;
-
-import i6.StringExt;
 
 import j5.CheatingPremiumBinding;
 
@@ -46,17 +41,17 @@ import app.zodiac.ZodiacContent;
 import o6.ToastCompat;
 import o6.ToastTheme;
 
-import z.ContextCompat;
-
 import java.util.Collections;
 import java.util.Map;
+
+import kotlin.text.StringsKt;
 
 import y1.BillingConnector;
 import y1.ProductDetails;
 import y1.Purchase;
 import y1.PurchaseListener;
 
-public final class CheatingPremiumActivity extends BaseActivity {
+public final class CheatingPremiumActivity extends AppCompatActivity {
    public static final int initialFlag = 0;
    public final String premiumProductId;
    public SharedPreferences cheatingSpouseDataBase;
@@ -85,18 +80,17 @@ public final class CheatingPremiumActivity extends BaseActivity {
             (ViewGroup) activity.findViewById(R.id.color_toast_view));
       CheckUtils.checkNotNullExpressionValue(layout, "layout");
       ImageView image = (ImageView) layout.findViewById(R.id.color_toast_image);
-      Object lock = ContextCompat.lock;
-      image.setImageDrawable(ContextCompat.Drawables.getDrawable(activity, R.drawable.ic_check_green));
+      image.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_check_green));
       ImageView tintedImage = (ImageView) layout.findViewById(R.id.color_toast_image);
       CheckUtils.checkNotNullExpressionValue(tintedImage, "layout.color_toast_image");
-      DrawableCompat.TintApi.setTint(tintedImage.getDrawable(),
-            ContextCompat.Colors.getColor(activity, ToastTheme.successColor));
+      DrawableCompat.setTint(tintedImage.getDrawable(),
+            ContextCompat.getColor(activity, ToastTheme.successColor));
       Animation pulse = AnimationUtils.loadAnimation(activity, R.anim.pulse);
       ((ImageView) layout.findViewById(R.id.color_toast_image)).startAnimation(pulse);
       int backgroundColor = ToastTheme.successColor;
-      Drawable background = ContextCompat.Drawables.getDrawable(activity, R.drawable.toast_round_background);
+      Drawable background = ContextCompat.getDrawable(activity, R.drawable.toast_round_background);
       if (background != null) {
-         background.setColorFilter(new PorterDuffColorFilter(ContextCompat.Colors.getColor(activity, backgroundColor),
+         background.setColorFilter(new PorterDuffColorFilter(ContextCompat.getColor(activity, backgroundColor),
                PorterDuff.Mode.MULTIPLY));
       }
 
@@ -105,10 +99,10 @@ public final class CheatingPremiumActivity extends BaseActivity {
       TextView titleView = (TextView) layout.findViewById(R.id.color_toast_text);
       CheckUtils.checkNotNullExpressionValue(titleView, "layout.color_toast_text");
       // A blank title falls back to the toast type name, with its first underscore turned into a space
-      if (StringExt.isBlank("Success")) {
-         if (StringExt.indexOf(b0_2.d(1), "_", false, 2) >= 0) {
+      if (StringsKt.isBlank("Success")) {
+         if (StringsKt.indexOf(b0_2.d(1), "_", 0, false) >= 0) {
             title = b0_2.d(1);
-            int underscore = StringExt.indexOf(title, "_", false, 2);
+            int underscore = StringsKt.indexOf(title, "_", 0, false);
             if (underscore >= 0) {
                int end = underscore + 1;
                if (end < underscore) {
@@ -146,8 +140,7 @@ public final class CheatingPremiumActivity extends BaseActivity {
       Window window = this.getWindow();
       CheckUtils.checkNotNullExpressionValue(window, "this.window");
       window.addFlags(Integer.MIN_VALUE);
-      Object lock = ContextCompat.lock;
-      window.setStatusBarColor(ContextCompat.Colors.getColor(this, android.R.color.white));
+      window.setStatusBarColor(ContextCompat.getColor(this, android.R.color.white));
       window.getDecorView().setSystemUiVisibility(8192);
       SharedPreferences sharedPreferences = this.getSharedPreferences("data_base", 0);
       CheckUtils.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(AppDefine.data_base, 0)");
@@ -171,13 +164,9 @@ public final class CheatingPremiumActivity extends BaseActivity {
                      this.viewBinding = new CheatingPremiumBinding(root, backButton, buyButton, restoreButton);
                      this.setContentView(root);
                      // Hide the action bar
-                     ActionBar localActionBar = this.getActionBarCompat();
+                     ActionBar localActionBar = this.getSupportActionBar();
                      if (localActionBar != null) {
-                        WindowActionBar windowActionBar = (WindowActionBar) localActionBar;
-                        if (!windowActionBar.hiddenByApp) {
-                           windowActionBar.hiddenByApp = true;
-                           windowActionBar.updateVisibility(false);
-                        }
+                        localActionBar.hide();
                      }
 
                      Context applicationContext = this.getApplicationContext();
@@ -196,7 +185,7 @@ public final class CheatingPremiumActivity extends BaseActivity {
                         throw null;
                      }
 
-                     binding.buyButton.setOnClickListener(new ActionClickListener(1, this));
+                     binding.buyButton.setOnClickListener(new PurchaseClickListener(this));
                      binding = this.viewBinding;
                      if (binding == null) {
                         CheckUtils.throwUninitialized("binding");

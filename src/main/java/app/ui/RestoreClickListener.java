@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.view.View;
+
+import checks.NullChecks;
+
+import com.zy.anroid.cheatingspouses.CheatingPremiumActivity;
+
+import y1.BillingConnector;
+
+/**
+ * Asks the billing service to restore owned purchases; restored ones reach the activity's
+ * purchase listener.
+ */
+public final class RestoreClickListener implements View.OnClickListener {
+    public final CheatingPremiumActivity activity;
+
+    public RestoreClickListener(CheatingPremiumActivity cheatingPremiumActivity) {
+        this.activity = cheatingPremiumActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View it) {
+        CheatingPremiumActivity this$0 = this.activity;
+        NullChecks.checkParameter(this$0, "this$0");
+        BillingConnector iapConnector = this$0.iapConnector;
+        if (iapConnector != null) {
+            iapConnector.getBillingService().restore();
+        } else {
+            NullChecks.throwUninitialized("iapConnector");
+            throw null;
+        }
+    }
+}
