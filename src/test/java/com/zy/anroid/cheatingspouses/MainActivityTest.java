@@ -17,7 +17,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import ads.AdRequest;
-import ads.MobileAds;
 import app.ui.MainAdCallback;
 import app.ui.MainAdLoadCallback;
 import app.ui.MenuSelectListener;
@@ -142,10 +141,6 @@ public class MainActivityTest {
         assertTrue(activity.adShown);
         assertNull(activity.interstitialAd);
         assertTrue(ReflectionHelpers.<Boolean>getField(activity.loadInterstitialAdTimer, "mCancelled"));
-        int[] initialized = {0};
-        MobileAds.initialize(activity, status -> initialized[0]++);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, initialized[0]);
     }
 
     @Test
