@@ -106,12 +106,10 @@ public class AppUtils implements EngineWrapper
                 dispatched.continuation.resumeWith(result);
                 Unit unit = Unit.INSTANCE;
             } finally {
-                // A non-null completion makes the finally block throw a NullPointerException
-                // before the context is restored.
-                if (completion != null) {
-                    throw null;
+                // With an undispatched completion, restored here only if that completion has not already.
+                if (completion == null || completion.clearThreadContext()) {
+                    ThreadContextKt.restoreThreadContext(context, oldValue);
                 }
-                ThreadContextKt.restoreThreadContext(context, oldValue);
             }
         } else {
             continuation.resumeWith(result);

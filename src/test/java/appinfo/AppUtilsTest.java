@@ -19,6 +19,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ThreadContextElementKt;
+import kotlinx.coroutines.UndispatchedCoroutine;
 import kotlinx.coroutines.internal.DispatchedContinuation;
 import org.junit.Test;
 import q3.at0;
@@ -87,6 +88,11 @@ public class AppUtilsTest {
         AppUtils.resumeWithResult(task(42), new DispatchedContinuation(Dispatchers.getUnconfined(), rec), true);
         assertEquals(42, rec.result);
         assertEquals("ctx", rec.localSeen);
+        assertEquals("before", local.get());
+        // Resumed under an undispatched coroutine, which takes over restoring the context.
+        UndispatchedCoroutine<Object> outer = new UndispatchedCoroutine<>(rec.context, rec);
+        AppUtils.resumeWithResult(task(7), new DispatchedContinuation(Dispatchers.getUnconfined(), new UndispatchedCoroutine<>(rec.context, outer)), true);
+        assertEquals(7, rec.result);
         assertEquals("before", local.get());
     }
 

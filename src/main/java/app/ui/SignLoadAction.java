@@ -18,7 +18,7 @@ public final class SignLoadAction extends Lambda<Unit> implements Function0<Unit
   @Override public Unit invoke() {
     ProgressHud progressHUD = activity.progressHUD;
     if (progressHUD != null) {
-      if (!(progressHUD.dialog != null && progressHUD.dialog.isShowing())) {
+      if (progressHUD.dialog != null && !progressHUD.dialog.isShowing()) {
         // Skipped when already visible so a second tap does not stack another show call.
         progressHUD.dialog.show();
       }

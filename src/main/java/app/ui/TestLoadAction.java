@@ -20,7 +20,7 @@ public final class TestLoadAction extends Lambda<Unit> implements Function0<Unit
   public Unit invoke() {
     ProgressHud progressHUD = activity.progressHUD;
     if (progressHUD != null) {
-      if (!(progressHUD.dialog != null && progressHUD.dialog.isShowing())) {
+      if (progressHUD.dialog != null && !progressHUD.dialog.isShowing()) {
         // Skipped when already visible so a second tap does not stack another show call.
         progressHUD.dialog.show();
       }
