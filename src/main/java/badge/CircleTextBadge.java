@@ -8,22 +8,22 @@ import android.text.TextPaint;
 import androidx.activity.k_2;
 import kotlin.comparisons.ComparisonsKt;
 
-import c6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CircleTextBadge extends TextShape {
     public final int textColor;
 
     public CircleTextBadge(String text, int textColor) {
         super(text);
-        g_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.textColor = textColor;
     }
 
     @Override
     public void draw(TextPaint textPaint, RectF rect, Canvas canvas) {
-        g_2.f(textPaint, "paint");
-        g_2.f(rect, "viewBounds");
-        g_2.f(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(textPaint, "paint");
+        Intrinsics.checkNotNullParameter(rect, "viewBounds");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         float measureText = textPaint.measureText(this.text, 0, this.text.length());
         Paint.FontMetrics fontMetrics = textPaint.getFontMetrics();
         float textHeight = fontMetrics.descent - fontMetrics.ascent;

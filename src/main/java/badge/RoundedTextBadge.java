@@ -8,7 +8,7 @@ import android.text.TextPaint;
 import androidx.activity.k_2;
 import kotlin.comparisons.ComparisonsKt;
 
-import c6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundedTextBadge extends TextShape {
     public final int textColor;
@@ -16,16 +16,16 @@ public final class RoundedTextBadge extends TextShape {
 
     public RoundedTextBadge(String text, int textColor) {
         super(text);
-        g_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.textColor = textColor;
         bounds = new RectF();
     }
 
     @Override
     public void draw(TextPaint paint, RectF viewBounds, Canvas canvas) {
-        g_2.f(paint, "paint");
-        g_2.f(viewBounds, "viewBounds");
-        g_2.f(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(paint, "paint");
+        Intrinsics.checkNotNullParameter(viewBounds, "viewBounds");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
 
         // Width and height set the badge size, so longer text widens the rectangle while the
         // height stays that of the font.

@@ -1,6 +1,6 @@
 package badge;
 
-import c6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for badges that draw a non-null label; the check rejects null text at construction.
@@ -9,7 +9,7 @@ public abstract class TextShape implements Shape {
     public final String text;
 
     public TextShape(String text) {
-        g_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 }

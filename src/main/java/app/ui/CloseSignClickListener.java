@@ -3,7 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.view.View;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zy.anroid.cheatingspouses.CheatingSignActivity;
 
@@ -21,7 +21,7 @@ public final class CloseSignClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         Activity this$0 = this.activity;
         int i = CheatingSignActivity.initialFlag;
-        NullChecks.checkParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.finish();
     }
 }

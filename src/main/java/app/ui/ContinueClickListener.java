@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zy.anroid.cheatingspouses.CheatingSignActivity;
 
@@ -20,7 +20,7 @@ public final class ContinueClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         CheatingSignActivity this$0 = this.activity;
         int i = CheatingSignActivity.initialFlag;
-        NullChecks.checkParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.continueSign();
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zy.anroid.cheatingspouses.CheatingSignActivity;
 
@@ -22,7 +22,7 @@ public final class PreviousClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         CheatingSignActivity this$0 = this.activity;
         int i = CheatingSignActivity.initialFlag;
-        NullChecks.checkParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         int index = this$0.currentIndex;
         // Index 0 is the first sign, so the index never goes below 0 here.
         if (index != 0) {
@@ -37,11 +37,11 @@ public final class PreviousClickListener implements View.OnClickListener {
                 if (binding2 != null) {
                     binding2.contentText.setText(this$0.signItems.get(this$0.currentIndex).second);
                 } else {
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zy.anroid.cheatingspouses.CheatingPremiumActivity;
 
@@ -22,16 +22,16 @@ public final class PurchaseClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         CheatingPremiumActivity this$0 = this.activity;
         int i = CheatingPremiumActivity.initialFlag;
-        NullChecks.checkParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         BillingConnector iapConnector = this$0.iapConnector;
         // iapConnector must be initialised before the click, otherwise this throws.
         if (iapConnector != null) {
             String sku = this$0.premiumProductId;
-            NullChecks.checkParameter(sku, "sku");
+            Intrinsics.checkNotNullParameter(sku, "sku");
             // The activity is passed so the billing flow can be launched from it.
             iapConnector.getBillingService().purchase(this$0, sku);
         } else {
-            NullChecks.throwUninitialized("iapConnector");
+            Intrinsics.throwUninitializedPropertyAccessException("iapConnector");
             throw null;
         }
     }

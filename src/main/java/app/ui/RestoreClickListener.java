@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.View;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zy.anroid.cheatingspouses.CheatingPremiumActivity;
 
@@ -22,12 +22,12 @@ public final class RestoreClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
         CheatingPremiumActivity this$0 = this.activity;
-        NullChecks.checkParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         BillingConnector iapConnector = this$0.iapConnector;
         if (iapConnector != null) {
             iapConnector.getBillingService().restore();
         } else {
-            NullChecks.throwUninitialized("iapConnector");
+            Intrinsics.throwUninitializedPropertyAccessException("iapConnector");
             throw null;
         }
     }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import app.ui.sheet.ActionItem;
 import app.ui.sheet.AlertOptionsDialog;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zy.anroid.cheatingspouses.CheatingSignActivity;
 import com.zy.anroid.cheatingspouses.R;
@@ -31,7 +31,7 @@ public final class RewardAdClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         CheatingSignActivity this$0 = this.activity;
         int i = CheatingSignActivity.initialFlag;
-        NullChecks.checkParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         int index = this$0.currentIndex;
         // Only these two positions are gated; every other index advances directly.
         if (index != 3 && index != 20) {
@@ -47,20 +47,20 @@ public final class RewardAdClickListener implements View.OnClickListener {
                 return;
             }
             String string = this$0.getString(R.string.show_reward_ad_button_watch_ad);
-            NullChecks.checkExpression(string, "getString(R.string.show_reward_ad_button_watch_ad)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.show_reward_ad_button_watch_ad)");
             ActionItem actionItem = new ActionItem(string, new SignLoadAction(this$0));
             String string2 = this$0.getString(R.string.show_reward_ad_button_upgrade);
-            NullChecks.checkExpression(string2, "getString(R.string.show_reward_ad_button_upgrade)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.show_reward_ad_button_upgrade)");
             // Action order is fixed: watching an ad (SignLoadAction) first, then upgrading
             // (SignPremiumAction).
             List asList = Arrays.asList(actionItem, new ActionItem(string2, new SignPremiumAction(this$0)));
-            NullChecks.checkExpression(asList, "asList(this)");
+            Intrinsics.checkNotNullExpressionValue(asList, "asList(this)");
             String string3 = this$0.getString(R.string.show_reward_ad_alert_title);
-            NullChecks.checkExpression(string3, "getString(R.string.show_reward_ad_alert_title)");
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.show_reward_ad_alert_title)");
             String string4 = this$0.getString(R.string.show_reward_ad_alert_message);
-            NullChecks.checkExpression(string4, "getString(R.string.show_reward_ad_alert_message)");
+            Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.show_reward_ad_alert_message)");
             FragmentManager fm = this$0.getSupportFragmentManager();
-            NullChecks.checkExpression(fm, "this.supportFragmentManager");
+            Intrinsics.checkNotNullExpressionValue(fm, "this.supportFragmentManager");
             AlertOptionsDialog.AlertOptionsBuilder alertOptionsBuilder = new AlertOptionsDialog.AlertOptionsBuilder();
             alertOptionsBuilder.title = string3;
             alertOptionsBuilder.message = string4;
@@ -71,7 +71,7 @@ public final class RewardAdClickListener implements View.OnClickListener {
             new AlertOptionsDialog(alertOptionsBuilder).show(fm, AlertOptionsDialog.class.getName());
             return;
         }
-        NullChecks.throwUninitialized("cheatingSpouseDataBase");
+        Intrinsics.throwUninitializedPropertyAccessException("cheatingSpouseDataBase");
         throw null;
     }
 }

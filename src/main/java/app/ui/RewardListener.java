@@ -8,7 +8,7 @@ import adclient.Logger;
 import adclient.RewardData;
 import ads.ResultCallback;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zy.anroid.cheatingspouses.CheatingSignActivity;
 
@@ -26,7 +26,7 @@ public final class RewardListener implements ResultCallback {
     public final void onUserEarnedReward(AdEvent it) {
         CheatingSignActivity this$0 = this.activity;
         int i = CheatingSignActivity.initialFlag;
-        NullChecks.checkParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         RewardData rewardData = (RewardData) it.rewardData;
         if (rewardData != null) {
             // A RemoteException from the reward object is logged as a warning and not rethrown.
@@ -52,7 +52,7 @@ public final class RewardListener implements ResultCallback {
                 Logger.warn("Could not forward getType to RewardItem", e2);
             }
         }
-        NullChecks.checkExpression(type, "rewardItem.type");
+        Intrinsics.checkNotNullExpressionValue(type, "rewardItem.type");
         Log.d("log_tag", "User earned the reward.");
         // Advancing happens only after the type check above.
         this$0.showNextSign();

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks a value under one name, then returns the activity string for resId, checked under a
@@ -10,9 +10,9 @@ import checks.NullChecks;
  */
 public final class StringResolver {
     public static String getActivityString(String value, String stringName, Context activity, int resId, String resultName) {
-        NullChecks.checkExpression(value, stringName);
+        Intrinsics.checkNotNullExpressionValue(value, stringName);
         String str = activity.getString(resId);
-        NullChecks.checkExpression(str, resultName);
+        Intrinsics.checkNotNullExpressionValue(str, resultName);
         return str;
     }
 }

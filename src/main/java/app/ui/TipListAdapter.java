@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zy.anroid.cheatingspouses.MainActivity;
 import com.zy.anroid.cheatingspouses.R;
@@ -35,13 +35,13 @@ public final class TipListAdapter extends RecyclerView.Adapter {
         public TipViewHolder(View view) {
             super(view);
             View findViewById = view.findViewById(R.id.iconImage);
-            NullChecks.checkExpression(findViewById, "view.findViewById(R.id.iconImage)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.iconImage)");
             this.icon = (ImageView) findViewById;
             View findViewById2 = view.findViewById(R.id.titleTextView);
-            NullChecks.checkExpression(findViewById2, "view.findViewById(R.id.titleTextView)");
+            Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.titleTextView)");
             this.titleView = (TextView) findViewById2;
             View findViewById3 = view.findViewById(R.id.subtitleTextView);
-            NullChecks.checkExpression(findViewById3, "view.findViewById(R.id.subtitleTextView)");
+            Intrinsics.checkNotNullExpressionValue(findViewById3, "view.findViewById(R.id.subtitleTextView)");
             this.subtitleView = (TextView) findViewById3;
         }
     }
@@ -50,8 +50,8 @@ public final class TipListAdapter extends RecyclerView.Adapter {
      * The list is kept by reference, so later changes to it show after the adapter is notified.
      */
     public TipListAdapter(ArrayList tipList, MainActivity cellClickListener) {
-        NullChecks.checkParameter(tipList, "tipList");
-        NullChecks.checkParameter(cellClickListener, "cellClickListener");
+        Intrinsics.checkNotNullParameter(tipList, "tipList");
+        Intrinsics.checkNotNullParameter(cellClickListener, "cellClickListener");
         this.tips = tipList;
         this.activity = cellClickListener;
     }
@@ -84,18 +84,18 @@ public final class TipListAdapter extends RecyclerView.Adapter {
                 }
                 return;
             }
-            NullChecks.throwUninitialized("cheatingSubTitle");
+            Intrinsics.throwUninitializedPropertyAccessException("cheatingSubTitle");
             throw null;
         }
-        NullChecks.throwUninitialized("cheatingTitle");
+        Intrinsics.throwUninitializedPropertyAccessException("cheatingTitle");
         throw null;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        NullChecks.checkParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.main_tip_list_cell, parent, false);
-        NullChecks.checkExpression(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         TipViewHolder tipViewHolder = new TipViewHolder(view);
         view.setOnClickListener(new ListItemClickListener(tipViewHolder, this));
         return tipViewHolder;

@@ -10,7 +10,7 @@ import android.view.inputmethod.InputConnection;
 
 import androidx.appcompat.widget.WithHint;
 
-import c6.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zy.anroid.cheatingspouses.R;
 
@@ -137,7 +137,7 @@ public class ZodiacContent implements ma0, xw2, zr0, i2.m_2 {
      * same suffix. A new list is built on every call.
      */
     public static ArrayList getSignsAndTraitsItems(final Context context) {
-        g_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final ArrayList list = new ArrayList();
         final String string = context.getString(R.string.signs_43_and_traits_title_01);
         list.add(new SignItem(string, StringResolver.getActivityString(string, "context.getString(R.stri\u2026s_43_and_traits_title_01)", context, R.string.signs_43_and_traits_content_01, "context.getString(R.stri\u202643_and_traits_content_01)")));
@@ -212,7 +212,7 @@ public class ZodiacContent implements ma0, xw2, zr0, i2.m_2 {
      * This returns 25 items in list order, with a new list built on every call.
      */
     public static ArrayList getCatch25Ways(final Context context) {
-        g_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final ArrayList list = new ArrayList();
         final String string = context.getString(R.string.catch_25_ways_title_01);
         list.add(new SignItem(string, StringResolver.getActivityString(string, "context.getString(R.string.catch_25_ways_title_01)", context, R.string.catch_25_ways_content_01, "context.getString(R.stri\u2026catch_25_ways_content_01)")));

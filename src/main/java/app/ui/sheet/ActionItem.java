@@ -2,7 +2,7 @@ package app.ui.sheet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single row in the action sheet. The new item constructor defaults to DEFAULT style, enabled,
@@ -57,10 +57,10 @@ public final class ActionItem {
         if (this != obj) {
             if (obj instanceof ActionItem) {
                 ActionItem actionItem = (ActionItem) obj;
-                if (Checks.areEqual(this.title, actionItem.title) && Checks.areEqual(this.style, actionItem.style)) {
+                if (Intrinsics.areEqual(this.title, actionItem.title) && Intrinsics.areEqual(this.style, actionItem.style)) {
                     if (this.enabled == actionItem.enabled) {
                         if ((this.tag == actionItem.tag) &&
-Checks.areEqual(this.action, actionItem.action)) {
+Intrinsics.areEqual(this.action, actionItem.action)) {
                                 return true;
                             }
                         }

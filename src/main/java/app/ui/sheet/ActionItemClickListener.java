@@ -2,7 +2,7 @@ package app.ui.sheet;
 
 import android.view.View;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionItemClickListener implements View.OnClickListener {
 
@@ -13,7 +13,7 @@ public final class ActionItemClickListener implements View.OnClickListener {
         Object item = this.holder.item;
         // An unbound holder throws NullPointerException instead of running an action.
         if (item == null) {
-            Checks.throwNullPointer();
+            Intrinsics.throwNpe();
             throw null;
         }
         ActionItem actionItem = (ActionItem) item;

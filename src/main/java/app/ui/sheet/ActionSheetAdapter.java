@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class ActionSheetAdapter extends BaseListAdapter<ActionItem, Action
 
     public ActionSheetAdapter(List items, SheetDismissAction dismissAction) {
         super(items);
-        Checks.checkParameterNotNull(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
 
         this.dismissAction = dismissAction;
     }
@@ -41,16 +41,16 @@ public final class ActionSheetAdapter extends BaseListAdapter<ActionItem, Action
             // The title is set first, then the colour is chosen by enabled state and again by
             // style.
             ActionItem item2 = (ActionItem) item;
-            Checks.checkParameterNotNull(item2, "item");
+            Intrinsics.checkNotNullParameter(item2, "item");
 
             View _$_findCachedViewById = this.itemView;
-            Checks.checkValueNotNull(_$_findCachedViewById, "itemView");
+            Intrinsics.checkNotNullExpressionValue(_$_findCachedViewById, "itemView");
             TextView tvTitle = (TextView) _$_findCachedViewById.findViewById(R.id.tvTitle);
-            Checks.checkValueNotNull(tvTitle, "itemView.tvTitle");
+            Intrinsics.checkNotNullExpressionValue(tvTitle, "itemView.tvTitle");
             tvTitle.setText(item2.title);
             Object current = this.item;
             if (current == null) {
-                Checks.throwNullPointer();
+                Intrinsics.throwNpe();
                 throw null;
             }
             boolean enabled = ((ActionItem) current).enabled;
@@ -59,11 +59,11 @@ public final class ActionSheetAdapter extends BaseListAdapter<ActionItem, Action
             if (enabled) {
 
                 _$_findCachedViewById = this.itemView;
-                Checks.checkValueNotNull(_$_findCachedViewById, "itemView");
+                Intrinsics.checkNotNullExpressionValue(_$_findCachedViewById, "itemView");
                 tvTitle = (TextView) _$_findCachedViewById.findViewById(R.id.tvTitle);
 
                 _$_findCachedViewById = this.itemView;
-                Checks.checkValueNotNull(_$_findCachedViewById, "itemView");
+                Intrinsics.checkNotNullExpressionValue(_$_findCachedViewById, "itemView");
                 Context context = _$_findCachedViewById.getContext();
                 int blue_light = R.color.blue_light;
                 tvTitle.setTextColor(ContextCompat.getColor(context, blue_light));
@@ -71,18 +71,18 @@ public final class ActionSheetAdapter extends BaseListAdapter<ActionItem, Action
             }  else if (!enabled) {
 
                 _$_findCachedViewById = this.itemView;
-                Checks.checkValueNotNull(_$_findCachedViewById, "itemView");
+                Intrinsics.checkNotNullExpressionValue(_$_findCachedViewById, "itemView");
                 tvTitle = (TextView) _$_findCachedViewById.findViewById(R.id.tvTitle);
 
                 _$_findCachedViewById = this.itemView;
-                Checks.checkValueNotNull(_$_findCachedViewById, "itemView");
+                Intrinsics.checkNotNullExpressionValue(_$_findCachedViewById, "itemView");
                 Context context = _$_findCachedViewById.getContext();
                 int black_light = R.color.black_light;
                 tvTitle.setTextColor(ContextCompat.getColor(context, black_light));
             }
             Object bound = this.item;
             if (bound == null) {
-                Checks.throwNullPointer();
+                Intrinsics.throwNpe();
                 throw null;
             }
             ActionItem bindItem = (ActionItem) bound;
@@ -93,17 +93,17 @@ public final class ActionSheetAdapter extends BaseListAdapter<ActionItem, Action
                 switch (bindItem.style.ordinal()) {
                     case 0:
                         View view1 = this.itemView;
-                        Checks.checkValueNotNull(view1, "itemView");
+                        Intrinsics.checkNotNullExpressionValue(view1, "itemView");
                         tvTitle = (TextView) view1.findViewById(R.id.tvTitle);
                         View view2 = this.itemView;
-                        Checks.checkValueNotNull(view2, "itemView");
+                        Intrinsics.checkNotNullExpressionValue(view2, "itemView");
                         Context context = view2.getContext();
                         blue_Light = ContextCompat.getColor(context, R.color.blue_light);
                         tvTitle.setTextColor(blue_Light);
                         return;
                     case 1:
                         View view3 = this.itemView;
-                        Checks.checkValueNotNull(view3, "itemView");
+                        Intrinsics.checkNotNullExpressionValue(view3, "itemView");
                         ((TextView) view3.findViewById(R.id.tvTitle)).setTextColor(-65536);
                         return;
                     default:
@@ -114,7 +114,7 @@ public final class ActionSheetAdapter extends BaseListAdapter<ActionItem, Action
 
         public ActionItemViewHolder(RecyclerView it) {
             super(it);
-            Checks.checkParameterNotNull(it, "viewGroup");
+            Intrinsics.checkNotNullParameter(it, "viewGroup");
             this.adapter = ActionSheetAdapter.this;
 
             // One listener per holder reads the holder's item at click time, so it stays correct

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public abstract class BaseListAdapter<M, VH extends BaseViewHolder> extends Recy
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup it, int viewType) {
-        Checks.checkParameterNotNull(it, "parent");
+        Intrinsics.checkNotNullParameter(it, "parent");
         ActionSheetAdapter adapter = (ActionSheetAdapter) this;
         return adapter.new ActionItemViewHolder((RecyclerView) it);
     }
@@ -43,7 +43,7 @@ public abstract class BaseListAdapter<M, VH extends BaseViewHolder> extends Recy
 
     public BaseListAdapter(List<? extends M> items) {
         super();
-        Checks.checkParameterNotNull(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
 
         this.items = items;
 

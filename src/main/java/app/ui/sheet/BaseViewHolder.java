@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zy.anroid.cheatingspouses.R;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates item_sheet into the given parent without attaching it; RecyclerView attaches the view
@@ -20,7 +20,7 @@ public abstract class BaseViewHolder<T> extends RecyclerView.ViewHolder {
     public BaseViewHolder(RecyclerView viewGroup) {
         super(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_sheet, viewGroup, false));
 // This check runs after the inflate, so a null parent fails earlier, inside getContext.
-Checks.checkParameterNotNull(viewGroup, "viewGroup");
+Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
     }
 
 

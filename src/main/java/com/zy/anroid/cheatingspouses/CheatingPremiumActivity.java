@@ -28,7 +28,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
 
-import c6.CheckUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.BackClickListener;
 import app.ui.PurchaseClickListener;
@@ -65,7 +65,7 @@ public final class CheatingPremiumActivity extends AppCompatActivity {
    public static final void onPremiumPurchased(CheatingPremiumActivity activity) {
       SharedPreferences preferences = activity.cheatingSpouseDataBase;
       if (preferences == null) {
-         CheckUtils.throwUninitialized("cheatingSpouseDataBase");
+         Intrinsics.throwUninitializedPropertyAccessException("cheatingSpouseDataBase");
          throw null;
       }
 
@@ -75,14 +75,14 @@ public final class CheatingPremiumActivity extends AppCompatActivity {
       String title = "Success";
       Typeface typeface = FontHelper.getFont(activity, R.font.helvetica_regular);
       LayoutInflater inflater = LayoutInflater.from(activity);
-      CheckUtils.checkNotNullExpressionValue(inflater, "LayoutInflater.from(context)");
+      Intrinsics.checkNotNullExpressionValue(inflater, "LayoutInflater.from(context)");
       View layout = inflater.inflate(R.layout.full_color_toast,
             (ViewGroup) activity.findViewById(R.id.color_toast_view));
-      CheckUtils.checkNotNullExpressionValue(layout, "layout");
+      Intrinsics.checkNotNullExpressionValue(layout, "layout");
       ImageView image = (ImageView) layout.findViewById(R.id.color_toast_image);
       image.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.ic_check_green));
       ImageView tintedImage = (ImageView) layout.findViewById(R.id.color_toast_image);
-      CheckUtils.checkNotNullExpressionValue(tintedImage, "layout.color_toast_image");
+      Intrinsics.checkNotNullExpressionValue(tintedImage, "layout.color_toast_image");
       DrawableCompat.setTint(tintedImage.getDrawable(),
             ContextCompat.getColor(activity, ToastTheme.successColor));
       Animation pulse = AnimationUtils.loadAnimation(activity, R.anim.pulse);
@@ -97,7 +97,7 @@ public final class CheatingPremiumActivity extends AppCompatActivity {
       layout.setBackground(background);
       ((TextView) layout.findViewById(R.id.color_toast_text)).setTextColor(-1);
       TextView titleView = (TextView) layout.findViewById(R.id.color_toast_text);
-      CheckUtils.checkNotNullExpressionValue(titleView, "layout.color_toast_text");
+      Intrinsics.checkNotNullExpressionValue(titleView, "layout.color_toast_text");
       // A blank title falls back to the toast type name, with its first underscore turned into a space
       if (StringsKt.isBlank("Success")) {
          if (StringsKt.indexOf(b0_2.d(1), "_", 0, false) >= 0) {
@@ -120,7 +120,7 @@ public final class CheatingPremiumActivity extends AppCompatActivity {
 
       titleView.setText(title);
       TextView descriptionView = (TextView) layout.findViewById(R.id.color_toast_description);
-      CheckUtils.checkNotNullExpressionValue(descriptionView, "layout.color_toast_description");
+      Intrinsics.checkNotNullExpressionValue(descriptionView, "layout.color_toast_description");
       descriptionView.setTextColor(-1);
       descriptionView.setText("Upgrade to premium success. Thanks for your support.");
       if (typeface != null) {
@@ -138,12 +138,12 @@ public final class CheatingPremiumActivity extends AppCompatActivity {
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       Window window = this.getWindow();
-      CheckUtils.checkNotNullExpressionValue(window, "this.window");
+      Intrinsics.checkNotNullExpressionValue(window, "this.window");
       window.addFlags(Integer.MIN_VALUE);
       window.setStatusBarColor(ContextCompat.getColor(this, android.R.color.white));
       window.getDecorView().setSystemUiVisibility(8192);
       SharedPreferences sharedPreferences = this.getSharedPreferences("data_base", 0);
-      CheckUtils.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(AppDefine.data_base, 0)");
+      Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(AppDefine.data_base, 0)");
       this.cheatingSpouseDataBase = sharedPreferences;
       View view = this.getLayoutInflater().inflate(R.layout.activity_cheating_premium, null, false);
       // Each required child is looked up in turn; the id of the first missing one is reported below
@@ -170,39 +170,39 @@ public final class CheatingPremiumActivity extends AppCompatActivity {
                      }
 
                      Context applicationContext = this.getApplicationContext();
-                     CheckUtils.checkNotNullExpressionValue(applicationContext, "this.applicationContext");
+                     Intrinsics.checkNotNullExpressionValue(applicationContext, "this.applicationContext");
                      this.iapConnector = new BillingConnector(applicationContext, Collections.singletonList(this.premiumProductId), Collections.singletonList(""), Collections.singletonList(""));
                      CheatingPremiumBinding binding = this.viewBinding;
                      if (binding == null) {
-                        CheckUtils.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                      }
 
                      binding.backButton.setOnClickListener(new BackClickListener(this));
                      binding = this.viewBinding;
                      if (binding == null) {
-                        CheckUtils.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                      }
 
                      binding.buyButton.setOnClickListener(new PurchaseClickListener(this));
                      binding = this.viewBinding;
                      if (binding == null) {
-                        CheckUtils.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                      }
 
                      binding.restoreButton.setOnClickListener(new RestoreClickListener(this));
                      BillingConnector connector = this.iapConnector;
                      if (connector == null) {
-                        CheckUtils.throwUninitialized("iapConnector");
+                        Intrinsics.throwUninitializedPropertyAccessException("iapConnector");
                         throw null;
                      }
 
                      PurchaseListener listener = new PurchaseListener() {
                         @Override
                         public final void onPurchased(Purchase purchase) {
-                           if (CheckUtils.areEqual(purchase.productId, CheatingPremiumActivity.this.premiumProductId)) {
+                           if (Intrinsics.areEqual(purchase.productId, CheatingPremiumActivity.this.premiumProductId)) {
                               CheatingPremiumActivity.onPremiumPurchased(CheatingPremiumActivity.this);
                            }
 
@@ -214,7 +214,7 @@ public final class CheatingPremiumActivity extends AppCompatActivity {
 
                         @Override
                         public final void onRestored(Purchase purchase) {
-                           if (CheckUtils.areEqual(purchase.productId, CheatingPremiumActivity.this.premiumProductId)) {
+                           if (Intrinsics.areEqual(purchase.productId, CheatingPremiumActivity.this.premiumProductId)) {
                               CheatingPremiumActivity.onPremiumPurchased(CheatingPremiumActivity.this);
                            }
 
