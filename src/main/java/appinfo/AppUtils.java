@@ -4,11 +4,11 @@ import android.content.Context;
 
 import kotlin.ResultKt;
 
-import app.zodiac.f0_2;
+import app.zodiac.DispatchedTask;
 import kotlinx.coroutines.UndispatchedCoroutine;
-import app.zodiac.j0_2;
+import app.zodiac.Empty;
 import kotlinx.coroutines.Incomplete;
-import app.zodiac.r0_2;
+import app.zodiac.IncompleteStateBox;
 
 import java.security.KeyFactory;
 import java.security.NoSuchAlgorithmException;
@@ -16,6 +16,8 @@ import java.security.Provider;
 import java.util.Collections;
 import java.util.Set;
 
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
 import q3.at0;
@@ -25,9 +27,8 @@ import com.google.crypto.tink.subtle.EngineWrapper;
 import q3.ss;
 import q3.tg0;
 
-import kotlin.Unit;
-
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.internal.Symbol;
 
@@ -63,48 +64,47 @@ public class AppUtils implements EngineWrapper
     public static final Symbol tooLateToCancelState = new Symbol("TOO_LATE_TO_CANCEL");
     public static final Symbol sealedState = new Symbol("SEALED");
 
-    public static final j0_2 falseResult = new j0_2(false);
-    public static final j0_2 trueResult = new j0_2(true);
+    public static final Empty emptyNew = new Empty(false);
+    public static final Empty emptyActive = new Empty(true);
 
     public static final tg0 emptyPool =  new tg0(2);
 
     /**
-     * Returns the inner state when obj is an r0_2 whose field a is set; any other input, including
+     * Returns the state inside an IncompleteStateBox that holds one; any other input, including
      * null, comes back unchanged.
      */
     public final static Object unwrapCompleted(Object obj) {
-        r0_2 box;
-        if (obj instanceof r0_2) {
-            box = (r0_2) obj;
+        IncompleteStateBox box;
+        if (obj instanceof IncompleteStateBox) {
+            box = (IncompleteStateBox) obj;
         } else {
             box = null;
         }
-        Incomplete state = box == null ? null : box.a;
+        Incomplete state = box == null ? null : box.state;
         return state == null ? obj : state;
     }
 
     /**
-     * Delivers the task's outcome to the continuation: a failure wrapped via v.a when c reports a
-     * throwable, otherwise the value from d.
+     * Delivers the task's outcome to the continuation: a failure wrapped by createFailure when
+     * getExceptionalResult reports a throwable, otherwise the value from getSuccessfulResult.
      */
-    public final static void resumeWithResult(f0_2 task, Continuation continuation, boolean useThreadContext) {
-        Object state = task.f();
-        Throwable th = task.c(state);
-        Object result = th != null ? ResultKt.createFailure(th) : task.d(state);
-        // Only this branch casts the continuation to m6.c_2, so callers passing true must hand in
+    public final static void resumeWithResult(DispatchedTask task, Continuation continuation, boolean useThreadContext) {
+        Object state = task.takeState();
+        Throwable th = task.getExceptionalResult(state);
+        Object result = th != null ? ResultKt.createFailure(th) : task.getSuccessfulResult(state);
+        // Only this branch casts to DispatchedContinuation, so callers passing true must hand in
         // that type or get a ClassCastException.
         if (useThreadContext) {
-            kotlinx.coroutines.internal.DispatchedContinuation dispatched = (kotlinx.coroutines.internal.DispatchedContinuation) continuation;
+            DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
             Continuation delegate = dispatched.continuation;
             Object obj = dispatched.countOrElement;
-            kotlin.coroutines.CoroutineContext context = delegate.getContext();
+            CoroutineContext context = delegate.getContext();
             // Installs the dispatched object's context state; the finally block restores oldValue
             // even if resuming throws.
-            Object oldValue = ThreadContextKt.updateThreadContext(context,(Object) obj);
-            UndispatchedCoroutine completion = oldValue != ThreadContextKt.NO_THREAD_ELEMENTS ? kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(delegate, context, oldValue) : null;
+            Object oldValue = ThreadContextKt.updateThreadContext(context, obj);
+            UndispatchedCoroutine completion = oldValue != ThreadContextKt.NO_THREAD_ELEMENTS ? CoroutineContextKt.updateUndispatchedCompletion(delegate, context, oldValue) : null;
             try {
                 dispatched.continuation.resumeWith(result);
-                Unit unit = Unit.INSTANCE;
             } finally {
                 // With an undispatched completion, restored here only if that completion has not already.
                 if (completion == null || completion.clearThreadContext()) {
@@ -170,7 +170,7 @@ public class AppUtils implements EngineWrapper
      * A null provider means the default provider lookup; otherwise only the given provider is
      * asked.
      */
-    @Override // q3.kd2
+    @Override
     public Object getInstance(String str, Provider provider) throws NoSuchAlgorithmException {
         if (provider == null) {
             return KeyFactory.getInstance(str);

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import app.zodiac.f0_2;
-import app.zodiac.r0_2;
+import app.zodiac.DispatchedTask;
+import app.zodiac.IncompleteStateBox;
 import java.security.KeyFactory;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
@@ -52,10 +52,10 @@ public class AppUtilsTest {
         }
     }
 
-    private static f0_2 task(Object state) {
-        return new f0_2() {
+    private static DispatchedTask task(Object state) {
+        return new DispatchedTask() {
             @Override
-            public Object f() {
+            public Object takeState() {
                 return state;
             }
         };
@@ -63,8 +63,8 @@ public class AppUtilsTest {
 
     @Test
     public void unwrapCompletedUnboxesOnlyAFilledBox() {
-        assertSame(AppUtils.trueResult, AppUtils.unwrapCompleted(new r0_2(AppUtils.trueResult)));
-        r0_2 empty = new r0_2(null);
+        assertSame(AppUtils.emptyActive, AppUtils.unwrapCompleted(new IncompleteStateBox(AppUtils.emptyActive)));
+        IncompleteStateBox empty = new IncompleteStateBox(null);
         assertSame(empty, AppUtils.unwrapCompleted(empty));
         assertEquals("x", AppUtils.unwrapCompleted("x"));
         assertNull(AppUtils.unwrapCompleted(null));
@@ -100,8 +100,8 @@ public class AppUtilsTest {
     public void statesPrintAsKotlinxDoes() {
         assertEquals("<SEALED>", AppUtils.sealedState.toString());
         assertEquals("<COMPLETING_WAITING_CHILDREN>", AppUtils.completingWaitingState.toString());
-        assertEquals("Empty{New}", AppUtils.falseResult.toString());
-        assertEquals("Empty{Active}", AppUtils.trueResult.toString());
+        assertEquals("Empty{New}", AppUtils.emptyNew.toString());
+        assertEquals("Empty{Active}", AppUtils.emptyActive.toString());
     }
 
     @Test

@@ -6,11 +6,11 @@ import kotlinx.coroutines.NodeList;
 /**
  * A job state with no handlers yet, active or new.
  */
-public final class j0_2 implements Incomplete {
+public final class Empty implements Incomplete {
 
     private final boolean active;
 
-    public j0_2(boolean active) {
+    public Empty(boolean active) {
         this.active = active;
     }
 

@@ -5,11 +5,11 @@ import kotlinx.coroutines.Incomplete;
 /**
  * Boxes an incomplete state so it can be told apart from a completed value.
  */
-public final class r0_2 {
+public final class IncompleteStateBox {
 
-    public final Incomplete a;
+    public final Incomplete state;
 
-    public r0_2(Incomplete state) {
-        this.a = state;
+    public IncompleteStateBox(Incomplete state) {
+        this.state = state;
     }
 }
