@@ -8,7 +8,7 @@ public final class fa {
     }
 
     public static byte[] a(String s, boolean urlSafe) {
-        byte[] bytes = Base64.decode(s, urlSafe ? 11 : 2);
+        byte[] bytes = Base64.decode(s, urlSafe ? Base64.NO_PADDING | Base64.NO_WRAP | Base64.URL_SAFE : Base64.NO_WRAP);
         if (bytes.length == 0 && s.length() > 0) {
             throw new IllegalArgumentException("Unable to decode ".concat(s));
         }

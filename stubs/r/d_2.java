@@ -1,6 +1,8 @@
 // Stand-in for the constraint solver's R8-renamed ConstraintWidget (constraintlayout-solver).
 package r;
 
+import android.view.View;
+
 public class d_2 {
     /** Dimension behaviours, horizontal and vertical: 1 fixed, 2 wrap content, 3 match constraint, 4 match parent. */
     public int[] V = {1, 1};
@@ -13,11 +15,11 @@ public class d_2 {
 
     /** Width; 0 when gone. */
     public int o() {
-        return j0 == 8 ? 0 : X;
+        return j0 == View.GONE ? 0 : X;
     }
 
     /** Height; 0 when gone. */
     public int i() {
-        return j0 == 8 ? 0 : Y;
+        return j0 == View.GONE ? 0 : Y;
     }
 }

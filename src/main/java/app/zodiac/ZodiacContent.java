@@ -114,9 +114,9 @@ public class ZodiacContent implements ma0, xw2, zr0, i2.m_2 {
             bottomAnchor.i = system.l(bottomAnchor);
             system.d(constraintWidget.L.i, top);
             system.d(constraintWidget.N.i, bottom);
-            // The baseline is pinned only when d0 is positive or j0 equals 8, and it sits d0 below
+            // The baseline is pinned only when d0 is positive or the widget is GONE, and it sits d0 below
             // the top. For example, top 10 and d0 12 put the baseline at 22.
-            if (constraintWidget.d0 > 0 || constraintWidget.j0 == 8) {
+            if (constraintWidget.d0 > 0 || constraintWidget.j0 == View.GONE) {
                 final r.c_2 baselineAnchor = constraintWidget.O;
                 baselineAnchor.i = system.l(baselineAnchor);
                 system.d(constraintWidget.O.i, constraintWidget.d0 + top);

@@ -9,6 +9,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +35,7 @@ import app.ui.BackClickListener;
 import app.ui.PurchaseClickListener;
 import app.ui.RestoreClickListener;
 
-import j5.CheatingPremiumBinding;
+import databinding.CheatingPremiumBinding;
 
 import app.zodiac.ZodiacContent;
 
@@ -129,7 +130,7 @@ public final class CheatingPremiumActivity extends AppCompatActivity {
 
       Toast toast = new Toast(activity.getApplicationContext());
       new ToastCompat(toast).start();
-      toast.setGravity(80, 0, 100);
+      toast.setGravity(Gravity.BOTTOM, 0, 100);
       toast.setView(layout);
       toast.show();
    }
@@ -142,7 +143,7 @@ public final class CheatingPremiumActivity extends AppCompatActivity {
       window.addFlags(Integer.MIN_VALUE);
       window.setStatusBarColor(ContextCompat.getColor(this, android.R.color.white));
       window.getDecorView().setSystemUiVisibility(8192);
-      SharedPreferences sharedPreferences = this.getSharedPreferences("data_base", 0);
+      SharedPreferences sharedPreferences = this.getSharedPreferences("data_base", MODE_PRIVATE);
       Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(AppDefine.data_base, 0)");
       this.cheatingSpouseDataBase = sharedPreferences;
       View view = this.getLayoutInflater().inflate(R.layout.activity_cheating_premium, null, false);

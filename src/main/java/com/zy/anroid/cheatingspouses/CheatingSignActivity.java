@@ -41,7 +41,7 @@ public final class CheatingSignActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        cheatingSpouseDataBase = getSharedPreferences("data_base", 0);
+        cheatingSpouseDataBase = getSharedPreferences("data_base", MODE_PRIVATE);
         int type = cheatingSpouseDataBase.getInt("current_cheating_type", 0);
         int tipIndex = getIntent().getIntExtra("current_sign_index", 0);
         signItems = MainActivity.signsOfTip(this, type, tipIndex);

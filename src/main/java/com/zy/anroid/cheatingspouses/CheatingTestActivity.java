@@ -43,7 +43,7 @@ public final class CheatingTestActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        preferences = getSharedPreferences("data_base", 0);
+        preferences = getSharedPreferences("data_base", MODE_PRIVATE);
         int tipIndex = getIntent().getIntExtra("current_sign_index", 0);
         items = MainActivity.signsOfTip(this, 4, tipIndex);
         setContentView(R.layout.activity_cheating_test);

@@ -121,7 +121,7 @@ public final class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        preferences = getSharedPreferences("data_base", 0);
+        preferences = getSharedPreferences("data_base", MODE_PRIVATE);
         setContentView(R.layout.activity_main);
         selectType(preferences.getInt("current_cheating_type", 0));
         cheatingListView = findViewById(R.id.cheatingListView);

@@ -1,4 +1,4 @@
-package j5;
+package databinding;
 
 import android.widget.Button;
 
