@@ -5,14 +5,13 @@ import android.graphics.Canvas;
 import android.graphics.RectF;
 import android.text.TextPaint;
 
-import androidx.activity.k_2;
-
+import badge.Dimensions;
 import badge.Shape;
 
 public final class BlankTextShape implements Shape {
     @Override
     public void draw(TextPaint paint, RectF bounds, Canvas canvas) {
-        float r = k_2.e(4f);
+        float r = Dimensions.toPx(4f);
         canvas.drawCircle(bounds.right - r / 2, bounds.top + r / 2, r, paint);
     }
 }

@@ -5,7 +5,6 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.text.TextPaint;
 
-import androidx.activity.k_2;
 import kotlin.comparisons.ComparisonsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +30,7 @@ public final class CircleTextBadge extends TextShape {
         float top = rect.top;
         // The radius grows with the larger of text width and height plus 2 units of padding.
         float halfSize = ((Number) ComparisonsKt.maxOf(measureText, textHeight)).floatValue() / 2.0f;
-        float radius = halfSize + ((Number) ComparisonsKt.maxOf(k_2.e(2.0f), k_2.e(2.0f))).floatValue();
+        float radius = halfSize + ComparisonsKt.maxOf(Dimensions.toPx(2.0f), Dimensions.toPx(2.0f)).floatValue();
         // Only half the radius is inset, so the circle extends past the top-right corner of rect.
         float centerX = right - (radius / 2.0f);
         float centerY = top + (radius / 2.0f);

@@ -5,7 +5,6 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.text.TextPaint;
 
-import androidx.activity.k_2;
 import kotlin.comparisons.ComparisonsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,19 +38,19 @@ public final class RoundedTextBadge extends TextShape {
         float halfMin = ((Number) ComparisonsKt.maxOf(textWidth, textHeight)).floatValue() / 2.0f;
         // The center is offset inward from the top-right corner by half of padding plus half the
         // text's larger side.
-        float center = (((Number) ComparisonsKt.maxOf(k_2.e(2.0f), k_2.e(3.0f))).floatValue() + halfMin) / 2.0f;
+        float center = (ComparisonsKt.maxOf(Dimensions.toPx(2.0f), Dimensions.toPx(3.0f)).floatValue() + halfMin) / 2.0f;
 
         float x = right - center;
         float y = top + center;
 
         // Pads the text box by 3 units horizontally and 2 vertically on each side.
         bounds.set(
-                (x - textWidth / 2.0f) - k_2.e(3.0f),
-                (y - textHeight / 2.0f) - k_2.e(2.0f),
-                (x + textWidth / 2.0f) + k_2.e(3.0f),
-                (y + textHeight / 2.0f) + k_2.e(2.0f)
+                (x - textWidth / 2.0f) - Dimensions.toPx(3.0f),
+                (y - textHeight / 2.0f) - Dimensions.toPx(2.0f),
+                (x + textWidth / 2.0f) + Dimensions.toPx(3.0f),
+                (y + textHeight / 2.0f) + Dimensions.toPx(2.0f)
         );
-        canvas.drawRoundRect(bounds, k_2.e(8.0f), k_2.e(8.0f), paint);
+        canvas.drawRoundRect(bounds, Dimensions.toPx(8.0f), Dimensions.toPx(8.0f), paint);
 
         // The paint is shared with the background, so its color is switched for the text and then
         // put back.

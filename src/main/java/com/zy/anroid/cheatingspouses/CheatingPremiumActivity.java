@@ -4,6 +4,7 @@ import app.content.signs.FontHelper;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.Typeface;
@@ -24,7 +25,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
-import androidx.appcompat.widget.b0_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.DrawableCompat;
@@ -41,6 +41,7 @@ import app.zodiac.ZodiacContent;
 
 import o6.ToastCompat;
 import o6.ToastTheme;
+import o6.ToastType;
 
 import java.util.Collections;
 import java.util.Map;
@@ -96,13 +97,13 @@ public final class CheatingPremiumActivity extends AppCompatActivity {
       }
 
       layout.setBackground(background);
-      ((TextView) layout.findViewById(R.id.color_toast_text)).setTextColor(-1);
+      ((TextView) layout.findViewById(R.id.color_toast_text)).setTextColor(Color.WHITE);
       TextView titleView = (TextView) layout.findViewById(R.id.color_toast_text);
       Intrinsics.checkNotNullExpressionValue(titleView, "layout.color_toast_text");
       // A blank title falls back to the toast type name, with its first underscore turned into a space
       if (StringsKt.isBlank("Success")) {
-         if (StringsKt.indexOf(b0_2.d(1), "_", 0, false) >= 0) {
-            title = b0_2.d(1);
+         if (StringsKt.indexOf(ToastType.nameOf(ToastType.SUCCESS), "_", 0, false) >= 0) {
+            title = ToastType.nameOf(ToastType.SUCCESS);
             int underscore = StringsKt.indexOf(title, "_", 0, false);
             if (underscore >= 0) {
                int end = underscore + 1;
@@ -115,14 +116,14 @@ public final class CheatingPremiumActivity extends AppCompatActivity {
                      .append(title, end, title.length()).toString();
             }
          } else {
-            title = b0_2.d(1);
+            title = ToastType.nameOf(ToastType.SUCCESS);
          }
       }
 
       titleView.setText(title);
       TextView descriptionView = (TextView) layout.findViewById(R.id.color_toast_description);
       Intrinsics.checkNotNullExpressionValue(descriptionView, "layout.color_toast_description");
-      descriptionView.setTextColor(-1);
+      descriptionView.setTextColor(Color.WHITE);
       descriptionView.setText("Upgrade to premium success. Thanks for your support.");
       if (typeface != null) {
          descriptionView.setTypeface(typeface);
