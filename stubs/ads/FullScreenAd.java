@@ -6,20 +6,18 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.fragment.app.w_2;
-
 import com.google.android.gms.common.internal.Preconditions;
 
 public abstract class FullScreenAd {
     public final String adUnitId;
-    public w_2 fullScreenContentCallback;
+    public FullScreenContentCallback fullScreenContentCallback;
     public boolean shown;
 
     protected FullScreenAd(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void setFullScreenContentCallback(w_2 callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.fullScreenContentCallback = callback;
     }
 
@@ -39,24 +37,24 @@ public abstract class FullScreenAd {
 
     /** Shows the ad once, in the foreground; the reward, if any, is granted before dismissal. */
     protected void present(Activity activity, Runnable reward) {
-        w_2 callback = fullScreenContentCallback;
+        FullScreenContentCallback callback = fullScreenContentCallback;
         if (shown || activity == null || activity.isFinishing()) {
             if (callback != null) {
-                callback.p(shown ? new AdError(1, "The ad has already been shown.", AdError.DOMAIN)
+                callback.onAdFailedToShowFullScreenContent(shown ? new AdError(1, "The ad has already been shown.", AdError.DOMAIN)
                         : new AdError(3, "The ad can not be shown when app is not in foreground.", AdError.DOMAIN));
             }
             return;
         }
         shown = true;
         if (callback != null) {
-            callback.v();
-            callback.s();
+            callback.onAdShowedFullScreenContent();
+            callback.onAdImpression();
         }
         if (reward != null) {
             reward.run();
         }
         if (callback != null) {
-            callback.l();
+            callback.onAdDismissedFullScreenContent();
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.util.Log;
 
-import androidx.fragment.app.w_2;
+import ads.FullScreenContentCallback;
 
 import com.zy.anroid.cheatingspouses.MainActivity;
 
@@ -12,12 +12,12 @@ import ads.AdError;
  * Interstitial callbacks; every event marks the ad as handled and stops polling, so it is never
  * retried.
  */
-public final class MainAdCallback extends w_2 {
+public final class MainAdCallback extends FullScreenContentCallback {
   
   public final MainActivity activity;
 
   @Override
-  public void v() {
+  public void onAdShowedFullScreenContent() {
     //Called when ad is shown.
     activity.adShown = true;
     activity.loadInterstitialAdTimer.cancel();
@@ -25,7 +25,7 @@ public final class MainAdCallback extends w_2 {
   }
 
   @Override
-  public void s() {
+  public void onAdImpression() {
       // Called when an impression is recorded for an ad.
       Log.d("log_tag", "Ad recorded an impression.");
       activity.adShown = true;
@@ -33,7 +33,7 @@ public final class MainAdCallback extends w_2 {
   }
 
   @Override
-  public void p(AdError adError) {
+  public void onAdFailedToShowFullScreenContent(AdError adError) {
       // Called when ad fails to show.
       Log.e("log_tag", "Ad failed to show fullscreen content.");
       // A failed show still counts as shown, so no second attempt follows in this session.
@@ -43,7 +43,7 @@ public final class MainAdCallback extends w_2 {
   }
 
   @Override
-  public void h() {
+  public void onAdClicked() {
       // Called when a click is recorded for an ad.
       Log.d("log_tag", "Ad was clicked.");
       activity.adShown = true;
@@ -51,7 +51,7 @@ public final class MainAdCallback extends w_2 {
   }
 
   @Override
-  public void l() {
+  public void onAdDismissedFullScreenContent() {
       // Called when ad is dismissed.
       Log.d("log_tag", "Ad dismissed fullscreen content.");
       // Released after dismissal; no new load is started here.

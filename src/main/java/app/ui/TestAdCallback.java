@@ -2,7 +2,7 @@ package app.ui;
 
 import android.util.Log;
 
-import androidx.fragment.app.w_2;
+import ads.FullScreenContentCallback;
 
 import com.zy.anroid.cheatingspouses.CheatingTestActivity;
 
@@ -12,24 +12,24 @@ import ads.AdError;
  * Full-screen callbacks for the test screen's rewarded ad; an ad is used once, so the reference is
  * dropped after it ends.
  */
-public final class TestAdCallback extends w_2 {
+public final class TestAdCallback extends FullScreenContentCallback {
   
   public final CheatingTestActivity activity;
 
   @Override
-  public void v() {
+  public void onAdShowedFullScreenContent() {
       // Called when ad is shown.
       Log.d("log_tag", "Ad showed fullscreen content.");
   }
 
   @Override
-  public void s() {
+  public void onAdImpression() {
       // Called when an impression is recorded for an ad.
       Log.d("log_tag", "Ad recorded an impression.");
   }
 
   @Override
-  public void p(AdError adError) {
+  public void onAdFailedToShowFullScreenContent(AdError adError) {
       // Called when ad fails to show.
       Log.e("log_tag", "Ad failed to show fullscreen content.");
       // Clearing the reference keeps the load timer from trying to show an ad that already failed.
@@ -37,13 +37,13 @@ public final class TestAdCallback extends w_2 {
   }
 
   @Override
-  public void h() {
+  public void onAdClicked() {
       // Called when a click is recorded for an ad.
       Log.d("log_tag", "Ad was clicked.");
   }
 
   @Override
-  public void l() {
+  public void onAdDismissedFullScreenContent() {
       // Called when ad is dismissed.
       Log.d("log_tag", "Ad dismissed fullscreen content.");
       activity.rewardedAd = null;
