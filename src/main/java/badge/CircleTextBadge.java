@@ -29,7 +29,7 @@ public final class CircleTextBadge extends TextShape {
         float right = rect.right;
         float top = rect.top;
         // The radius grows with the larger of text width and height plus 2 units of padding.
-        float halfSize = ((Number) ComparisonsKt.maxOf(measureText, textHeight)).floatValue() / 2.0f;
+        float halfSize = ComparisonsKt.maxOf(measureText, textHeight).floatValue() / 2.0f;
         float radius = halfSize + ComparisonsKt.maxOf(Dimensions.toPx(2.0f), Dimensions.toPx(2.0f)).floatValue();
         // Only half the radius is inset, so the circle extends past the top-right corner of rect.
         float centerX = right - (radius / 2.0f);

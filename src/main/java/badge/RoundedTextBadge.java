@@ -35,7 +35,7 @@ public final class RoundedTextBadge extends TextShape {
         float right = viewBounds.right;
         float top = viewBounds.top;
 
-        float halfMin = ((Number) ComparisonsKt.maxOf(textWidth, textHeight)).floatValue() / 2.0f;
+        float halfMin = ComparisonsKt.maxOf(textWidth, textHeight).floatValue() / 2.0f;
         // The center is offset inward from the top-right corner by half of padding plus half the
         // text's larger side.
         float center = (ComparisonsKt.maxOf(Dimensions.toPx(2.0f), Dimensions.toPx(3.0f)).floatValue() + halfMin) / 2.0f;
